@@ -1,0 +1,63 @@
+package assets.battlefield.client.gui;
+
+import assets.battlefield.common.items.ItemAttachment;
+import assets.battlefield.common.items.ItemGun;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.GuiSlot;
+import net.minecraft.client.renderer.Tessellator;
+import net.minecraft.client.resources.I18n;
+
+public class GuiAttachmentList extends GuiSlot {
+	
+	public ItemAttachment[] attachments;
+	
+	public GuiAttachments gui;
+	
+	public int selectedIndex = -1;
+	
+	public GuiAttachmentList(Minecraft minecraft, GuiAttachments gui) {
+		super(minecraft, gui.field_73880_f, gui.field_73881_g, 32, gui.field_73881_g - 65 + 4, 18);
+		
+		this.gui = gui;
+		
+		refresh();
+	}
+	
+	public void refresh() {
+		attachments = ((ItemGun) gui.stack.func_77973_b()).getAttachments(gui.stack);
+		selectedIndex = -1;
+		gui.removeButton.field_73742_g = false;
+	}
+
+	@Override
+	protected int func_77217_a() {
+		return attachments.length;
+	}
+
+	@Override
+	protected void func_77213_a(int i, boolean flag) {
+		selectedIndex = i;
+		gui.removeButton.field_73742_g = true;
+	}
+
+	@Override
+	protected boolean func_77218_a(int i) {
+		return selectedIndex == i;
+	}
+
+	@Override
+	protected void func_77221_c() {
+	}
+
+	@Override
+	protected void func_77214_a(int i, int j, int k, int l, Tessellator tessellator) {
+		FontRenderer fr = Minecraft.func_71410_x().field_71466_p;
+		if (this.func_77217_a() > 0)
+			this.gui.func_73732_a(fr, I18n.func_135053_a(attachments[i].func_77658_a() + ".name"), this.gui.field_73880_f / 2, k + 1, 16777215);
+		else
+			this.gui.func_73732_a(fr, I18n.func_135053_a("gui.attach.nothing"), this.gui.field_73880_f / 2, k + 1, 16777215);
+	}
+	
+}

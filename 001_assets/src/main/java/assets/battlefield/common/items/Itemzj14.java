@@ -1,0 +1,73 @@
+package assets.battlefield.common.items;
+
+import assets.battlefield.client.model.Modelzj14;
+import assets.battlefield.common.Battlefield;
+import assets.battlefield.common.entity.EntityM16Bullet;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+import net.minecraft.world.World;
+
+public class Itemzj14 extends ItemGun
+{
+	public Itemzj14(int id) 
+	{
+		super(id);
+	}
+
+	@Override
+	public void onGunFired(ItemStack itemstack, World world, EntityPlayer player) 
+	{
+		if(!world.field_72995_K)
+		{
+			try //Every time you put code that handles bullets, put it in try catches.
+			{
+				for(int i = 0; i < 3; i++)
+				{
+					EntityM16Bullet theBullet = new EntityM16Bullet(world, player);
+					world.func_72838_d(theBullet);
+				}
+			}
+			catch(Exception e)
+			{
+				player.func_71035_c(StatCollector.func_74838_a("battlefield.error.gunFire"));
+			}
+		}
+	}
+
+	@Override
+	public String getRendererTexture() 
+	{
+		return "battlefield:textures/model/model_zj14.png";
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ModelBase getRendererModel() 
+	{
+		return new Modelzj14();
+	}
+
+	@Override
+	public String getFireSound() 
+	{
+		return "battlefield:gun_zj14_fire";
+	}
+
+	@Override
+	public int getMagazineItemID() 
+	{
+		return Battlefield.instance.content.rifleMagazine.field_77779_bT;
+	}
+
+	@Override
+	public String getSilencedSound() 
+	{
+		return "battlefield:gun_p90_silent";
+	}
+}

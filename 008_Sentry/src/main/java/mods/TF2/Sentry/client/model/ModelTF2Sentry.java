@@ -1,0 +1,205 @@
+package mods.TF2.Sentry.client.model;
+
+import unnamed.bbo;
+import unnamed.bcu;
+import unnamed.nn;
+
+public class ModelTF2Sentry extends bbo
+{
+  //fields
+    public bcu base1;
+    public bcu base2;
+    public bcu base3;
+    public bcu head2;
+    public bcu head1;
+    public bcu head3;
+    public bcu head7;
+    public bcu head4;
+    public bcu head8;
+    public bcu head5;
+    public bcu head6;
+    public bcu base4;
+    public bcu top11;
+    public bcu top21;
+    public bcu top41;
+    public bcu top31;
+    public bcu top51;
+  
+  public ModelTF2Sentry()
+  {
+    base1 = new bcu(this, 0, 23);
+    base1.a(0F, 0F, -1F, 1, 7, 1, 0F);
+    base1.a(0F, 19F, -3F);
+    base1.f = 0.7853982F;
+    base1.g = -2.300426F;
+    base1.h = 0.1487144F;
+    base1.i = false;
+    base2 = new bcu(this, 0, 23);
+    base2.a(0F, 0F, 0F, 1, 7, 1, 0F);
+    base2.a(0F, 20F, -2F);
+    base2.f = 0.7853982F;
+    base2.g = 2.46773F;
+    base2.h = 0F;
+    base2.i = false;
+    base3 = new bcu(this, 16, 23);
+    base3.a(-1F, 0F, -1F, 2, 6, 2, 0F);
+    base3.a(0F, 15F, -2F);
+    base3.f = 0F;
+    base3.g = 0F;
+    base3.h = 0F;
+    base3.i = false;
+    head2 = new bcu(this, 0, 0);
+    head2.a(-2F, -2F, -4F, 4, 4, 3, 0F);
+    head2.a(0F, 13F, -1F);
+    head2.f = 0F;
+    head2.g = 0F;
+    head2.h = 0F;
+    head2.i = false;
+    head1 = new bcu(this, 25, 24);
+    head1.a(-1F, -1F, -6F, 2, 2, 2, 0F);
+    head1.a(0F, 13F, -1F);
+    head1.f = 0F;
+    head1.g = 0F;
+    head1.h = 0F;
+    head1.i = false;
+    head3 = new bcu(this, 35, 0);
+    head3.a(-3F, -3F, -1F, 6, 6, 8, 0F);
+    head3.a(0F, 13F, -1F);
+    head3.f = 0F;
+    head3.g = 0F;
+    head3.h = 0F;
+    head3.i = false;
+    head7 = new bcu(this, 19, 13);
+    head7.a(-2F, -3F, 7F, 4, 6, 1, 0F);
+    head7.a(0F, 13F, -1F);
+    head7.f = 0F;
+    head7.g = 0F;
+    head7.h = 0F;
+    head7.i = false;
+    head4 = new bcu(this, 0, 8);
+    head4.a(-4F, -3F, 0F, 1, 6, 6, 0F);
+    head4.a(0F, 13F, -1F);
+    head4.f = 0F;
+    head4.g = 0F;
+    head4.h = 0F;
+    head4.i = false;
+    head8 = new bcu(this, 19, 0);
+    head8.a(-5F, -3F, 1F, 1, 6, 4, 0F);
+    head8.a(0F, 13F, -1F);
+    head8.f = 0F;
+    head8.g = 0F;
+    head8.h = 0F;
+    head8.i = false;
+    head5 = new bcu(this, 0, 8);
+    head5.a(3F, -3F, 0F, 1, 6, 6, 0F);
+    head5.a(0F, 13F, -1F);
+    head5.f = 0F;
+    head5.g = 0F;
+    head5.h = 0F;
+    head5.i = false;
+    head6 = new bcu(this, 19, 0);
+    head6.a(4F, -3F, 1F, 1, 6, 4, 0F);
+    head6.a(0F, 13F, -1F);
+    head6.f = 0F;
+    head6.g = 0F;
+    head6.h = 0F;
+    head6.i = false;
+    base4 = new bcu(this, 7, 21);
+    base4.a(-1F, 0F, 0F, 2, 9, 1, 0F);
+    base4.a(0F, 20F, -2F);
+    base4.f = 1.003823F;
+    base4.g = 0F;
+    base4.h = 0F;
+    base4.i = false;
+    top11 = new bcu(this, 32, 19);
+    top11.a(-2F, -4F, 1F, 4, 1, 4, 0F);
+    top11.a(0F, 13F, -1F);
+    top11.f = 0F;
+    top11.g = 0F;
+    top11.h = 0F;
+    top11.i = false;
+    top21 = new bcu(this, 10, 8);
+    top21.a(-1F, -4F, 0F, 2, 1, 1, 0F);
+    top21.a(0F, 13F, -1F);
+    top21.f = 0F;
+    top21.g = 0F;
+    top21.h = 0F;
+    top21.i = false;
+    top41 = new bcu(this, 33, 3);
+    top41.a(-3F, -4F, 2F, 1, 1, 2, 0F);
+    top41.a(0F, 13F, -1F);
+    top41.f = 0F;
+    top41.g = 0F;
+    top41.h = 0F;
+    top41.i = false;
+    top31 = new bcu(this, 33, 3);
+    top31.a(2F, -4F, 2F, 1, 1, 2, 0F);
+    top31.a(0F, 13F, -1F);
+    top31.f = 0F;
+    top31.g = 0F;
+    top31.h = 0F;
+    top31.i = false;
+    top51 = new bcu(this, 10, 8);
+    top51.a(-1F, -4F, 5F, 2, 1, 1, 0F);
+    top51.a(0F, 13F, -1F);
+    top51.f = 0F;
+    top51.g = 0F;
+    top51.h = 0F;
+    top51.i = false;
+  }
+  
+  @Override
+  public void a(nn entity, float f, float f1, float f2, float f3, float f4, float f5)
+  {
+    super.a(entity, f, f1, f2, f3, f4, f5);
+    setRotationAngles(f3, f4);
+    base1.a(f5);
+    base2.a(f5);
+    base3.a(f5);
+    head2.a(f5);
+    head1.a(f5);
+    head3.a(f5);
+    head7.a(f5);
+    head4.a(f5);
+    head8.a(f5);
+    head5.a(f5);
+    head6.a(f5);
+    base4.a(f5);
+    top11.a(f5);
+    top21.a(f5);
+    top41.a(f5);
+    top31.a(f5);
+    top51.a(f5);
+  }
+
+  public void setRotationAngles(float f, float f1)
+  {
+    Float d2r = 57.29578F;
+    head1.g = f/d2r;  	
+    head1.f = f1/d2r;  
+    head2.g = f/d2r;  	
+    head2.f = f1/d2r;  
+    head3.g = f/d2r;  	
+    head3.f = f1/d2r;  
+    head4.g = f/d2r;  	
+    head4.f = f1/d2r;  
+    head5.g = f/d2r;  	
+    head5.f = f1/d2r;  
+    head6.g = f/d2r;  	
+    head6.f = f1/d2r;  
+    head7.g = f/d2r;  	
+    head7.f = f1/d2r;  
+    head8.g = f/d2r;  	
+    head8.f = f1/d2r;
+    top11.g = f/d2r;  	
+    top11.f = f1/d2r;
+    top21.g = f/d2r;  	
+    top21.f = f1/d2r;
+    top31.g = f/d2r;  	
+    top31.f = f1/d2r;
+    top41.g = f/d2r;  	
+    top41.f = f1/d2r;
+    top51.g = f/d2r;  	
+    top51.f = f1/d2r;
+  } 
+}

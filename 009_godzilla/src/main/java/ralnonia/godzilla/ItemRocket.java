@@ -1,0 +1,23 @@
+package ralnonia.godzilla;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ItemRocket extends Item {
+
+    public ItemRocket(int id) {
+        super(id);
+        this.func_77637_a(mod_Godzilla.GODZILLATAB);
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IconRegister par1IconRegister)
+    {
+               // The "Godzilla:" domain plus "rocket" names the icon file; both must match the
+               // asset on disk.
+               this.field_77791_bV = par1IconRegister.func_94245_a("Godzilla:" + "rocket");
+    }
+}
