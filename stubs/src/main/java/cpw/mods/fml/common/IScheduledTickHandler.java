@@ -1,0 +1,7 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package cpw.mods.fml.common;
+
+/** A tick handler called every nextTickSpacing() ticks. */
+public interface IScheduledTickHandler extends ITickHandler {
+    int nextTickSpacing();
+}

@@ -1,0 +1,8 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package cpw.mods.fml.common;
+
+public class LoaderException extends RuntimeException {
+    public LoaderException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,6 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package cpw.mods.fml.common.event;
+
+/** A lifecycle event; the loader hands each mod's lifecycle methods the one of their type. */
+public class FMLEvent {
+}

@@ -1,0 +1,5 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent extends FMLEvent {
+}

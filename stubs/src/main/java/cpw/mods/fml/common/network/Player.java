@@ -1,0 +1,6 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package cpw.mods.fml.common.network;
+
+/** A player as FML's network code names it (every EntityPlayer is one). */
+public interface Player {
+}

@@ -1,0 +1,65 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+
+/**
+ * A screen the client shows. The host opens it (setWorldAndResolution, then initGui), draws it,
+ * and hands it clicks on its buttons; closing calls onGuiClosed.
+ */
+public class GuiScreen {
+    public Minecraft mc;
+    public int width, height;
+    protected List buttonList = new ArrayList();
+    public FontRenderer fontRenderer;
+
+    /** Opened on the client: the game, the screen size (the stand-in's is 427 x 240), then initGui. */
+    public void setWorldAndResolution(Minecraft mc, int width, int height) {
+        this.mc = mc;
+        this.fontRenderer = mc.fontRenderer;
+        this.width = width;
+        this.height = height;
+        buttonList.clear();
+        initGui();
+    }
+
+    public void initGui() { }
+
+    public void drawScreen(int mouseX, int mouseY, float partial) {
+        for (Object o : buttonList) ((GuiButton) o).drawButton(mc, mouseX, mouseY);
+    }
+
+    public void updateScreen() { }
+
+    /** A click: the button under the mouse is pressed. */
+    protected void mouseClicked(int x, int y, int button) {
+        if (button != 0) return;
+        for (Object o : new ArrayList(buttonList)) {
+            GuiButton b = (GuiButton) o;
+            if (b.mousePressed(mc, x, y)) {
+                actionPerformed(b);
+                return;
+            }
+        }
+    }
+
+    /** Clicks the button (the host's way of pressing it: a click at its middle). */
+    public void clickButton(GuiButton b) { mouseClicked(b.xPosition + b.width / 2, b.yPosition + b.height / 2, 0); }
+
+    protected void actionPerformed(GuiButton button) { }
+
+    protected void keyTyped(char c, int key) {
+        if (key == 1) mc.displayGuiScreen(null);
+    }
+
+    public void onGuiClosed() { }
+
+    public boolean doesGuiPauseGame() { return true; }
+
+    public List getButtonList() { return buttonList; }
+
+    public void drawDefaultBackground() { }
+}

@@ -1,0 +1,68 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/** Entity classes by saved name and by global id, and the spawn eggs by id. */
+public class EntityList {
+    public static final Map<String, Class> stringToClassMapping = new HashMap<String, Class>();
+    public static final Map<Class, String> classToStringMapping = new HashMap<Class, String>();
+    public static final Map<Integer, Class> IDtoClassMapping = new HashMap<Integer, Class>(), field_75623_d = IDtoClassMapping;
+    public static final Map<Class, Integer> classToIDMapping = new HashMap<Class, Integer>();
+    public static final Map<Integer, EntityEggInfo> entityEggs = new LinkedHashMap<Integer, EntityEggInfo>(), field_75627_a = entityEggs;
+
+    public static void addMapping(Class type, String name, int id) {
+        stringToClassMapping.put(name, type);
+        classToStringMapping.put(type, name);
+        IDtoClassMapping.put(id, type);
+        classToIDMapping.put(type, id);
+    }
+
+    public static void addMapping(Class type, String name, int id, int primary, int secondary) {
+        addMapping(type, name, id);
+        entityEggs.put(id, new EntityEggInfo(id, primary, secondary));
+    }
+
+    public static Entity createEntityByName(String name, World world) { return create(stringToClassMapping.get(name), world); }
+    public static Entity func_75620_a(String name, World world) { return createEntityByName(name, world); }
+
+    public static Entity createEntityByID(int id, World world) { return create(IDtoClassMapping.get(id), world); }
+    public static Entity func_75616_a(int id, World world) { return createEntityByID(id, world); }
+
+    /** An entity of the class, built with its (World) constructor; null for no class. */
+    public static Entity create(Class type, World world) {
+        if (type == null) return null;
+        try {
+            return (Entity) type.getConstructor(World.class).newInstance(world);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Could not make " + type.getName(), e);
+        }
+    }
+
+    /** An entity from its saved form (its class by the saved id). */
+    public static Entity createEntityFromNBT(NBTTagCompound tag, World world) {
+        Entity e = createEntityByName(tag.getString("id"), world);
+        if (e != null) e.readFromNBT(tag);
+        return e;
+    }
+
+    public static String getEntityString(Entity e) { return classToStringMapping.get(e.getClass()); }
+    public static String func_75621_b(Entity e) { return getEntityString(e); }
+
+    public static int getEntityID(Entity e) {
+        Integer id = classToIDMapping.get(e.getClass());
+        return id == null ? 0 : id;
+    }
+    public static int func_75619_a(Entity e) { return getEntityID(e); }
+
+    public static String getStringFromID(int id) {
+        Class type = IDtoClassMapping.get(id);
+        return type == null ? null : classToStringMapping.get(type);
+    }
+    public static String func_75617_a(int id) { return getStringFromID(id); }
+}

@@ -1,0 +1,28 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraft.entity.ai;
+
+/** One AI behaviour of a living entity; the task list runs it while it should execute. */
+public abstract class EntityAIBase {
+    private int mutexBits;
+
+    /** Whether the task should start. */
+    public abstract boolean shouldExecute();
+    public boolean func_75250_a() { return shouldExecute(); }
+
+    /** Whether a running task should go on. */
+    public boolean continueExecuting() { return shouldExecute(); }
+
+    public boolean isInterruptible() { return true; }
+
+    public void startExecuting() { }
+
+    public void resetTask() { }
+
+    public void updateTask() { }
+
+    /** Tasks that share a bit do not run together. */
+    public void setMutexBits(int bits) { mutexBits = bits; }
+    public void func_75248_a(int bits) { setMutexBits(bits); }
+
+    public int getMutexBits() { return mutexBits; }
+}

@@ -1,0 +1,25 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraft.entity.ai.attributes;
+
+/** One living entity's value of an attribute. */
+public class AttributeInstance {
+    private final Attribute attribute;
+    private double base;
+
+    public AttributeInstance(Attribute attribute) {
+        this.attribute = attribute;
+        this.base = attribute.getDefaultValue();
+    }
+
+    public Attribute getAttribute() { return attribute; }
+
+    public void setAttribute(double value) { base = value; }
+    public void func_111128_a(double value) { setAttribute(value); }
+    public void a(double value) { setAttribute(value); }
+
+    public double getBaseValue() { return base; }
+    public double func_111125_b() { return base; }
+
+    public double getAttributeValue() { return base; }
+    public double func_111126_e() { return base; }
+}
