@@ -1,0 +1,17 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraftforge.client;
+
+import net.minecraft.item.ItemStack;
+
+/** Draws an item in the places the game shows items. */
+public interface IItemRenderer {
+    enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP }
+
+    enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK }
+
+    boolean handleRenderType(ItemStack item, ItemRenderType type);
+
+    boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+
+    void renderItem(ItemRenderType type, ItemStack item, Object... data);
+}
