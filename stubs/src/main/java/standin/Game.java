@@ -172,6 +172,7 @@ public final class Game {
         TickRegistry.tick(Side.CLIENT, TickType.CLIENT, true);
         TickRegistry.tick(Side.CLIENT, TickType.PLAYER, true, player);
         clientWorld.tick();
+        clientWorld.randomDisplayTicks((int) Math.floor(player.posX), (int) Math.floor(player.posY), (int) Math.floor(player.posZ));
         if (mc.currentScreen != null) mc.currentScreen.updateScreen();
         TickRegistry.tick(Side.CLIENT, TickType.PLAYER, false, player);
         TickRegistry.tick(Side.CLIENT, TickType.CLIENT, false);
@@ -372,6 +373,28 @@ public final class Game {
         ItemStack held = player.getCurrentEquippedItem();
         if (held != null) mc.playerController.sendUseItem(player, clientWorld, held);
         tick();
+    }
+
+    /** Picks the block (the middle button, as in creative mode): the held slot gets the item that picking it gives. */
+    public ItemStack pickBlock(int x, int y, int z) {
+        net.minecraft.block.Block b = clientWorld.getBlock(x, y, z);
+        int id = b == null ? 0 : b.idPicked(clientWorld, x, y, z);
+        if (id > 0) hold(player.inventory.currentItem, new unnamed.ye(id, 1, 0));
+        return player.getCurrentEquippedItem();
+    }
+
+    /** Starts or stops the rain (the weather command): the server's world, then the client's at its next tick. */
+    public void setRaining(final boolean rain) {
+        serverWorld.setRaining(rain);
+        toClientQueue.add(new Runnable() {
+            public void run() { clientWorld.setRaining(rain); }
+        });
+    }
+
+    /** Presses the forward key (1) or lets it go (0): both copies of the player walk the way they look. */
+    public void walk(float forward) {
+        serverPlayer.moveForward = serverPlayer.field_70701_bs = forward;
+        player.moveForward = player.field_70701_bs = forward;
     }
 
     /** Moves both copies of the player (position and look). */

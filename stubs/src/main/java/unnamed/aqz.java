@@ -1,6 +1,8 @@
 // Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
 package unnamed;
 
+import java.util.Random;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.StepSound;
 import net.minecraft.block.material.Material;
@@ -45,6 +47,8 @@ public class aqz extends Block {
     public aqz a(StepSound sound) { return (aqz) setStepSound(sound); }
     public aqz d(String texture) { return (aqz) setTextureName(texture); }
     public String E() { return getTextureName(); }
+    public void a(float x0, float y0, float z0, float x1, float y1, float z1) { setBlockBounds(x0, y0, z0, x1, y1, z1); }
+    public void c(abw world, int x, int y, int z, int meta, int fortune) { dropBlockAsItem(world, x, y, z, meta, fortune); }
 
     /** Right-click hook (obfuscated name); the end of the onBlockActivated chain. */
     public boolean a(abw world, int x, int y, int z, uf player, int side, float hx, float hy, float hz) {
@@ -53,6 +57,36 @@ public class aqz extends Block {
 
     /** Walking hook (obfuscated name): an entity on the ground moved on this block. */
     public void b(abw world, int x, int y, int z, nn entity) { }
+
+    /** isOpaqueCube. */
+    public boolean c() { return true; }
+
+    /** renderAsNormalBlock. */
+    public boolean b() { return true; }
+
+    /** getRenderType. */
+    public int d() { return 0; }
+
+    /** idDropped. */
+    public int a(int meta, Random random, int fortune) { return blockID; }
+
+    /** idPicked. */
+    public int d(abw world, int x, int y, int z) { return blockID; }
+
+    /** canPlaceBlockAt. */
+    public boolean c(abw world, int x, int y, int z) { return hostCanPlaceBlockAt(world, x, y, z); }
+
+    /** onNeighborBlockChange. */
+    public void a(abw world, int x, int y, int z, int neighbourId) { }
+
+    /** randomDisplayTick. */
+    public void b(abw world, int x, int y, int z, Random random) { }
+
+    /** updateTick. */
+    public void a(abw world, int x, int y, int z, Random random) { }
+
+    /** Forge's isLadder, with the obfuscated types. */
+    public boolean isLadder(abw world, int x, int y, int z, of entity) { return false; }
 
     /** Icon registration (obfuscated name); the end of the registerIcons chain. */
     public void a(mt register) {

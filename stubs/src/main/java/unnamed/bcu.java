@@ -29,5 +29,6 @@ public class bcu extends ModelRenderer {
     public bcu a(float x, float y, float z, int dx, int dy, int dz) { return (bcu) addBox(x, y, z, dx, dy, dz); }
     public void a(float x, float y, float z, int dx, int dy, int dz, float inflate) { addBox(x, y, z, dx, dy, dz, inflate); }
     public void a(float x, float y, float z) { setRotationPoint(x, y, z); }
+    public bcu b(int w, int h) { return (bcu) setTextureSize(w, h); }
     public void a(float scale) { render(scale); }
 }

@@ -97,6 +97,7 @@ public abstract class nn extends Entity {
     public double e(nn e) { return getDistanceSqToEntity(e); }
     public float d(nn e) { return getDistanceToEntity(e); }
     public void d(double dx, double dy, double dz) { moveEntity(dx, dy, dz); }
+    public void d(int seconds) { setFire(seconds); }
     public boolean T() { return isEntityAlive(); }
     public DataWatcher v() { return getDataWatcher(); }
 }

@@ -58,6 +58,8 @@ public class Block {
     public float blockHardness;
     public float blockResistance;
     public int lightValue;
+    /** How much light the block stops (0 lets it through); a block that is an opaque cube stops all. */
+    public int lightOpacity;
     public float slipperiness = 0.6F;
     public double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
     private boolean tickRandomly;
@@ -74,6 +76,7 @@ public class Block {
         stepSound = field_72020_cn = soundStoneFootstep;
         blocksList[id] = this;
         opaqueCubeLookup[id] = isOpaqueCube();
+        lightOpacity = isOpaqueCube() ? 255 : 0;
         aqz.register(this);
         Loader.record("blocks", "#" + id + " " + getClass().getSimpleName());
     }
@@ -104,6 +107,8 @@ public class Block {
 
     public Block setTextureName(String name) { textureName = name; return this; }
     public Block func_111022_d(String name) { return setTextureName(name); }
+
+    public Block setLightOpacity(int opacity) { lightOpacity = opacity; return this; }
 
     public Block setTickRandomly(boolean random) { tickRandomly = random; return this; }
 
@@ -167,7 +172,14 @@ public class Block {
     }
 
     /** Called when a scheduled update is due (World.scheduleBlockUpdate). */
-    public void updateTick(World world, int x, int y, int z, Random random) { }
+    public void updateTick(World world, int x, int y, int z, Random random) {
+        if (this instanceof aqz) ((aqz) this).a((unnamed.abw) world, x, y, z, random);
+    }
+
+    /** The client's random display tick of a block near the player (its particles). */
+    public void randomDisplayTick(World world, int x, int y, int z, Random random) {
+        if (this instanceof aqz) ((aqz) this).b((unnamed.abw) world, x, y, z, random);
+    }
 
     /** Called each time an entity on the ground moves on this block. */
     public void onEntityWalking(World world, int x, int y, int z, net.minecraft.entity.Entity entity) {
@@ -178,16 +190,39 @@ public class Block {
     }
 
     /** Called when a neighbouring block changes. */
-    public void onNeighborBlockChange(World world, int x, int y, int z, int neighbourId) { }
+    public void onNeighborBlockChange(World world, int x, int y, int z, int neighbourId) {
+        if (this instanceof aqz) ((aqz) this).a((unnamed.abw) world, x, y, z, neighbourId);
+    }
 
     public boolean canPlaceBlockAt(World world, int x, int y, int z) {
+        return this instanceof aqz ? ((aqz) this).c((unnamed.abw) world, x, y, z) : hostCanPlaceBlockAt(world, x, y, z);
+    }
+
+    /** The host's own placement test (the place is empty or replaceable): the end of the canPlaceBlockAt chain. */
+    protected boolean hostCanPlaceBlockAt(World world, int x, int y, int z) {
         Block there = blocksList[world.getBlockId(x, y, z)];
         return there == null || there.blockMaterial.isReplaceable();
     }
 
-    public boolean isOpaqueCube() { return true; }
+    public boolean isOpaqueCube() { return !(this instanceof aqz) || ((aqz) this).c(); }
 
-    public int idDropped(int meta, Random random, int fortune) { return blockID; }
+    public boolean renderAsNormalBlock() { return !(this instanceof aqz) || ((aqz) this).b(); }
+
+    /** How the block is drawn: 0 a cube, -1 by its tile entity's renderer only, others by shape. */
+    public int getRenderType() { return this instanceof aqz ? ((aqz) this).d() : 0; }
+
+    /** Forge: whether the block is climbed like a ladder by the entity in it. */
+    public boolean isLadder(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity) {
+        return this instanceof aqz && entity instanceof unnamed.of && ((aqz) this).isLadder((unnamed.abw) world, x, y, z, (unnamed.of) entity);
+    }
+
+    /** Forge: whether placing a block here replaces this one. */
+    public boolean isBlockReplaceable(World world, int x, int y, int z) { return blockMaterial.isReplaceable(); }
+
+    public int idDropped(int meta, Random random, int fortune) { return this instanceof aqz ? ((aqz) this).a(meta, random, fortune) : blockID; }
+
+    /** The item id that picking the block (the middle button) gives. */
+    public int idPicked(World world, int x, int y, int z) { return this instanceof aqz ? ((aqz) this).d((unnamed.abw) world, x, y, z) : blockID; }
 
     public int quantityDropped(Random random) { return 1; }
 

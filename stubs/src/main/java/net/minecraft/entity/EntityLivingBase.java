@@ -196,11 +196,25 @@ public abstract class EntityLivingBase extends unnamed.nn {
         }
         float accel = onGround ? getAIMoveSpeed() * (0.16277136F / (friction * friction * friction)) : 0.02F;
         moveFlying(strafe, forward, accel);
+        boolean ladder = isOnLadder();
+        if (ladder) {
+            // A ladder holds the entity: it falls slowly, and climbs while it walks against something.
+            fallDistance = field_70143_R = 0;
+            if (motionY < -0.15) motionY = field_70181_x = -0.15;
+        }
         moveEntity(motionX, motionY, motionZ);
+        if (ladder && isCollidedHorizontally) motionY = field_70181_x = 0.2;
         motionY = field_70181_x = (motionY - 0.08) * 0.98;
         motionX = field_70159_w = motionX * friction;
         motionZ = field_70179_y = motionZ * friction;
         syncNames();
+    }
+
+    /** Whether the block the entity is in is climbed like a ladder. */
+    public boolean isOnLadder() {
+        int x = MathHelper.floor_double(posX), y = MathHelper.floor_double(boundingBox.minY), z = MathHelper.floor_double(posZ);
+        Block b = worldObj.getBlock(x, y, z);
+        return b != null && b.isLadder(worldObj, x, y, z, this);
     }
 
     private int blockUnder() {

@@ -206,8 +206,14 @@ public class World {
     }
     public int func_72825_h(int x, int z) { return getTopSolidOrLiquidBlock(x, z); }
 
-    /** Whether nothing but air is above the block. */
-    public boolean canBlockSeeTheSky(int x, int y, int z) { return y >= getHeightValue(x, z); }
+    /** Whether no block that stops light stands at the place or above it (the sky is seen through glass). */
+    public boolean canBlockSeeTheSky(int x, int y, int z) {
+        for (int h = Math.max(y, 0); h < HEIGHT; h++) {
+            Block b = getBlock(x, h, z);
+            if (b != null && b.lightOpacity > 0) return false;
+        }
+        return true;
+    }
     public boolean func_72937_j(int x, int y, int z) { return canBlockSeeTheSky(x, y, z); }
 
     /** Calls the block's updateTick after the delay (in ticks). */
@@ -224,6 +230,15 @@ public class World {
         if (te != null) standin.Game.sendDescription(te);
     }
     public void func_72845_h(int x, int y, int z) { markBlockForUpdate(x, y, z); }
+
+    /** The client's display tick: blocks at random places around a point (mostly near it) show their effects. */
+    public void randomDisplayTicks(int x, int y, int z) {
+        for (int i = 0; i < 1000; i++) {
+            int bx = x + rand.nextInt(16) - rand.nextInt(16), by = y + rand.nextInt(16) - rand.nextInt(16), bz = z + rand.nextInt(16) - rand.nextInt(16);
+            Block b = getBlock(bx, by, bz);
+            if (b != null) b.randomDisplayTick(this, bx, by, bz, rand);
+        }
+    }
 
     // ---- weather and time ----
 

@@ -2,6 +2,7 @@
 package net.minecraftforge.client;
 
 import net.minecraft.item.ItemStack;
+import unnamed.ye;
 
 /** Draws an item in the places the game shows items. */
 public interface IItemRenderer {
@@ -9,9 +10,20 @@ public interface IItemRenderer {
 
     enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK }
 
-    boolean handleRenderType(ItemStack item, ItemRenderType type);
+    /*
+     * Each method stands under two forms: the readable one, which the host calls, and the one with
+     * the obfuscated stack (ye). A renderer implements either; each default calls the other form.
+     */
+    default boolean handleRenderType(ItemStack item, ItemRenderType type) { return handleRenderType((ye) item, type); }
+    default boolean handleRenderType(ye item, ItemRenderType type) { return handleRenderType((ItemStack) item, type); }
 
-    boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
+    default boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper) {
+        return shouldUseRenderHelper(type, (ye) item, helper);
+    }
+    default boolean shouldUseRenderHelper(ItemRenderType type, ye item, ItemRendererHelper helper) {
+        return shouldUseRenderHelper(type, (ItemStack) item, helper);
+    }
 
-    void renderItem(ItemRenderType type, ItemStack item, Object... data);
+    default void renderItem(ItemRenderType type, ItemStack item, Object... data) { renderItem(type, (ye) item, data); }
+    default void renderItem(ItemRenderType type, ye item, Object... data) { renderItem(type, (ItemStack) item, data); }
 }

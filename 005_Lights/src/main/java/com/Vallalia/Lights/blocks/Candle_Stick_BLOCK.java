@@ -76,7 +76,7 @@ public class Candle_Stick_BLOCK extends amw
 			this.c(world,x,y,z,world.h(x, y, z),0);
 			world.i(x, y, z);
 		}
-		if(!world.isBlockSolidOnSide(x, y-1, z, ForgeDirection.UP)){
+		else if(!world.isBlockSolidOnSide(x, y-1, z, ForgeDirection.UP)){
 			this.c(world,x,y,z,world.h(x, y, z),0);
 			world.i(x, y, z);
 		}
