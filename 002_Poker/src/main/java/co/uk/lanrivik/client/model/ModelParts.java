@@ -8,9 +8,10 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.Entity;
 
 /**
- * A model whose parts stand in arrays of ModelRendererTurbo. The parts are written y-down with the
- * front at +x, their x and z angles turning the other way from the drawn sense; flipAll(), last in
- * every constructor, turns the whole model over so that it stands y-up and is drawn as written.
+ * A model whose parts stand in arrays of ModelRendererTurbo. Boxes and pivots are written y-down,
+ * front at +x, with the angles turning each part about y and z the other way from the drawn sense;
+ * flipAll(), last in every constructor, turns the whole model half a turn about the x axis, so
+ * that it stands y-up (its left side at -z) and every part is drawn turned by its written angles.
  */
 public abstract class ModelParts extends ModelBase
 {

@@ -79,11 +79,13 @@ public class ModelRendererTurbo extends ModelRenderer
 	}
 
 	/**
-	 * An outline extruded by depth. Direction 0 (toward +z): each point (px, py) of the shape
-	 * stands at (x - px, y + py, z) and at (x - px, y + py, z + depth). The outline closes from its
-	 * last point to its first; a side of no length gives no face. Texture: the near end takes the
-	 * points' own u, v, the far end the same shapeTextureWidth further across; below them
-	 * (shapeTextureHeight down) a strip sideTextureHeight high holds the sides, each as wide as
+	 * An outline extruded by depth. The outline is written in the drawn frame (y up, after
+	 * ModelParts.flipAll): with direction 0 each point (px, py) stands at (x - px, y + py, z) and
+	 * at (x - px, y + py, z + depth) there, that is at (x - px, -(y + py), -z) and
+	 * (x - px, -(y + py), -(z + depth)) in the frame boxes and pivots are written in. The outline
+	 * closes from its last point to its first; a side of no length gives no face. Texture: the near
+	 * end takes the points' own u, v, the far end the same shapeTextureWidth further across; below
+	 * them (shapeTextureHeight down) a strip sideTextureHeight high holds the sides, each as wide as
 	 * its entry in faceLengths, which lists the sides from the closing one backwards.
 	 */
 	public void addShape3D(float x, float y, float z, Shape2D shape, float depth, int shapeTextureWidth, int shapeTextureHeight,
@@ -96,8 +98,8 @@ public class ModelRendererTurbo extends ModelRenderer
 		float area = 0;
 		for (int i = 0; i < n; i++)
 		{
-			near[i] = new float[] {x - (float) p[i].x, y + (float) p[i].y, z};
-			far[i] = new float[] {near[i][0], near[i][1], z + depth};
+			near[i] = new float[] {x - (float) p[i].x, -y - (float) p[i].y, -z};
+			far[i] = new float[] {near[i][0], near[i][1], -z - depth};
 		}
 		List<Integer> ring = new ArrayList<Integer>();
 		for (int i = 0; i < n; i++)
@@ -105,13 +107,13 @@ public class ModelRendererTurbo extends ModelRenderer
 			area += near[i][0] * near[(i + 1) % n][1] - near[(i + 1) % n][0] * near[i][1];
 			ring.add(i);
 		}
-		boolean ccw = area > 0; // seen from +z
+		boolean ccw = area > 0; // seen from +z, in the written frame, where the near end faces +z
 		if (!ccw) java.util.Collections.reverse(ring);
 		for (int[] t : triangles(near, ring))
 		{
-			addFace(new float[][] {corner(far[t[0]], shapeTextureWidth + p[t[0]].u, p[t[0]].v),
-				corner(far[t[1]], shapeTextureWidth + p[t[1]].u, p[t[1]].v), corner(far[t[2]], shapeTextureWidth + p[t[2]].u, p[t[2]].v)});
-			addFace(new float[][] {corner(near[t[2]], p[t[2]].u, p[t[2]].v), corner(near[t[1]], p[t[1]].u, p[t[1]].v), corner(near[t[0]], p[t[0]].u, p[t[0]].v)});
+			addFace(new float[][] {corner(near[t[0]], p[t[0]].u, p[t[0]].v), corner(near[t[1]], p[t[1]].u, p[t[1]].v), corner(near[t[2]], p[t[2]].u, p[t[2]].v)});
+			addFace(new float[][] {corner(far[t[2]], shapeTextureWidth + p[t[2]].u, p[t[2]].v),
+				corner(far[t[1]], shapeTextureWidth + p[t[1]].u, p[t[1]].v), corner(far[t[0]], shapeTextureWidth + p[t[0]].u, p[t[0]].v)});
 		}
 		float across = 0;
 		for (int k = 0; k < n; k++)
@@ -119,7 +121,7 @@ public class ModelRendererTurbo extends ModelRenderer
 			int i = n - 1 - k, j = (i + 1) % n;
 			float u0 = across, u1 = across + faceLengths[k], v0 = shapeTextureHeight, v1 = shapeTextureHeight + sideTextureHeight;
 			float[][] side = {corner(near[i], u1, v0), corner(near[j], u0, v0), corner(far[j], u0, v1), corner(far[i], u1, v1)};
-			if (!ccw) side = new float[][] {side[3], side[2], side[1], side[0]};
+			if (ccw) side = new float[][] {side[3], side[2], side[1], side[0]};
 			addFace(side);
 			across = u1;
 		}
@@ -133,16 +135,14 @@ public class ModelRendererTurbo extends ModelRenderer
 	}
 
 	/**
-	 * Turns the part half a turn about the x axis: its pivot and geometry go to (x, -y, -z), and
-	 * its x and y angles change sign (the z angle keeps its sense under this turn).
+	 * Turns the part half a turn about the x axis: its pivot and geometry go to (x, -y, -z). The
+	 * angles stay: written, they turn the part about y and z the other way from the drawn sense,
+	 * which this turn brings to the drawn sense.
 	 */
 	public void turnOver()
 	{
 		syncNames();
 		setRotationPoint(rotationPointX, -rotationPointY, -rotationPointZ);
-		rotateAngleX = field_78795_f = -rotateAngleX;
-		rotateAngleY = field_78796_g = -rotateAngleY;
-		syncNames();
 		for (float[][] face : faces)
 		{
 			for (float[] c : face)

@@ -1498,7 +1498,7 @@ public class ModelTigerI extends ModelVehicle
             new Coord2D(0, 12, 0, 12),
             new Coord2D(0, 4, 0, 4),
         }), 4F, 16, 16, 56, 4, 0, new float[]{8F, 6F, 8F, 6F, 8F, 6F, 8F, 6F});
-		rightTrackWheelModels[15].func_78793_a(38F, 1F, -23F);
+		rightTrackWheelModels[15].func_78793_a(38F, 1F, -26F);
 		
 		rightTrackWheelModels[16].addShape3D(8F, -8F, -1F, new Shape2D(new Coord2D[]{
 			new Coord2D(4, 0, 4, 0),
