@@ -86,7 +86,8 @@ public class ModelRendererTurbo extends ModelRenderer
 	 * closes from its last point to its first; a side of no length gives no face. Texture: the near
 	 * end takes the points' own u, v, the far end the same shapeTextureWidth further across; below
 	 * them (shapeTextureHeight down) a strip sideTextureHeight high holds the sides, each as wide as
-	 * its entry in faceLengths, which lists the sides from the closing one backwards.
+	 * its entry in faceLengths, which lists the sides from the closing one backwards (so the
+	 * strip's whole width, sideTextureWidth, is not needed).
 	 */
 	public void addShape3D(float x, float y, float z, Shape2D shape, float depth, int shapeTextureWidth, int shapeTextureHeight,
 			int sideTextureWidth, int sideTextureHeight, int direction, float[] faceLengths)
