@@ -193,6 +193,11 @@ public final class Game {
         pendingSpawns.clear();
         final InventoryPlayer inv = new InventoryPlayer(null);
         inv.copyInventory(serverPlayer.inventory);
+        inv.setItemStack(ItemStack.copyItemStack(serverPlayer.inventory.getItemStack()));
+        final List<ItemStack> open = new ArrayList<ItemStack>();
+        if (serverPlayer.openContainer != serverPlayer.inventoryContainer) {
+            for (Object slot : serverPlayer.openContainer.inventorySlots) open.add(ItemStack.copyItemStack(((net.minecraft.inventory.Slot) slot).getStack()));
+        }
         final Map<Entity, double[]> moves = new LinkedHashMap<Entity, double[]>();
         for (Map.Entry<Entity, Entity> e : clientCopies.entrySet()) {
             Entity s = e.getKey();
@@ -218,6 +223,10 @@ public final class Game {
         toClientQueue.add(new Runnable() {
             public void run() {
                 player.inventory.copyInventory(inv);
+                player.inventory.setItemStack(inv.getItemStack());
+                if (!open.isEmpty() && player.openContainer.inventorySlots.size() == open.size()) {
+                    for (int i = 0; i < open.size(); i++) player.openContainer.getSlot(i).putStack(open.get(i));
+                }
                 for (Map.Entry<Entity, double[]> m : moves.entrySet()) {
                     Entity c = m.getKey();
                     double[] v = m.getValue();

@@ -20,6 +20,8 @@ public abstract class nn extends Entity {
     public float N, O, P;
     public java.util.Random ab;
     public DataWatcher ah;
+    /** The dimension. */
+    public int ar;
 
     public nn(World world) {
         super(world);
@@ -32,6 +34,7 @@ public abstract class nn extends Entity {
         E = (asx) boundingBox;
         ab = rand;
         ah = dataWatcher;
+        ar = dimension;
     }
 
     @Override

@@ -187,6 +187,12 @@ public class Block {
 
     public boolean isOpaqueCube() { return true; }
 
+    /** Whether the block is drawn as a plain cube. */
+    public boolean renderAsNormalBlock() { return true; }
+
+    /** How the block is drawn (-1: by its tile entity's renderer only). */
+    public int getRenderType() { return 0; }
+
     public int idDropped(int meta, Random random, int fortune) { return blockID; }
 
     public int quantityDropped(Random random) { return 1; }

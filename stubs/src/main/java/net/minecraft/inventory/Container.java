@@ -29,6 +29,35 @@ public class Container {
 
     public void detectAndSendChanges() { }
 
+    /**
+     * A left click (mode 0) on a slot: picks its stack up onto the cursor, or puts the cursor's stack
+     * (as much as fits and the slot takes) into it. Gives the cursor's stack after.
+     */
+    public ItemStack slotClick(int index, int button, int mode, EntityPlayer player) {
+        net.minecraft.entity.player.InventoryPlayer inv = player.inventory;
+        Slot slot = getSlot(index);
+        ItemStack held = inv.getItemStack(), in = slot.getStack();
+        if (held == null) {
+            if (in != null) inv.setItemStack(slot.decrStackSize(in.stackSize));
+        } else if (slot.isItemValid(held)) {
+            held.syncNames();
+            int room = Math.min(slot.getSlotStackLimit(), held.getMaxStackSize());
+            if (in == null) {
+                slot.putStack(held.splitStack(Math.min(held.stackSize, room)));
+            } else if (in.isItemEqual(held) && ItemStack.areItemStackTagsEqual(in, held)) {
+                int n = Math.min(held.stackSize, room - in.stackSize);
+                if (n > 0) {
+                    held.splitStack(n);
+                    in.stackSize = in.field_77994_a = in.stackSize + n;
+                    in.syncNames();
+                    slot.onSlotChanged();
+                }
+            }
+            if (held.stackSize <= 0) inv.setItemStack(null);
+        }
+        return inv.getItemStack();
+    }
+
     /** Puts a stack into the slot (the client and server both do so when a player clicks). */
     public void putStackInSlot(int index, ItemStack stack) { getSlot(index).putStack(stack); }
 }

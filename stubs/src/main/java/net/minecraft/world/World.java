@@ -133,6 +133,7 @@ public class World {
             }
         }
         if ((flags & 2) != 0 && mirror != null) mirror.setBlock(x, y, z, id, meta, 0);
+        if ((flags & 2) != 0 && mirror != null && getBlockTileEntity(x, y, z) != null) standin.Game.sendDescription(getBlockTileEntity(x, y, z));
         if ((flags & 1) != 0) notifyBlocksOfNeighborChange(x, y, z, id);
         return true;
     }

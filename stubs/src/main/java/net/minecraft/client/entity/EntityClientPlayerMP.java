@@ -17,6 +17,15 @@ public class EntityClientPlayerMP extends AbstractClientPlayer {
         sendQueue = field_71174_a = queue;
     }
 
+    /** Closing a window closes it on the server too. */
+    @Override
+    public void closeScreen() {
+        super.closeScreen();
+        standin.Game.onServer(new standin.Game.ServerAction() {
+            public void run(net.minecraft.entity.player.EntityPlayerMP p) { p.closeScreen(); }
+        });
+    }
+
     @Override
     public void sendChatToPlayer(ChatMessageComponent message) {
         mc.ingameGUI.getChatGUI().printChatMessage(message.toStringWithFormatting(true));

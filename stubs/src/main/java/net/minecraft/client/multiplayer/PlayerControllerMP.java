@@ -91,6 +91,14 @@ public class PlayerControllerMP {
         if (b != null) w.setBlock(x, y, z, 0, 0, 3);
     }
 
+    /** A click on a slot of the open container: on the client, then on the server. */
+    public ItemStack windowClick(int windowId, final int slot, final int button, final int mode, EntityPlayer player) {
+        standin.Game.onServer(new standin.Game.ServerAction() {
+            public void run(net.minecraft.entity.player.EntityPlayerMP p) { p.openContainer.slotClick(slot, button, mode, p); }
+        });
+        return player.openContainer.slotClick(slot, button, mode, player);
+    }
+
     /** Right-click on an entity. */
     public boolean func_78768_b(EntityPlayer player, Entity target) {
         final int id = target.entityId;

@@ -24,6 +24,7 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     public final String username, field_71092_bJ;
     public Container openContainer, field_71070_bA;
     public Container inventoryContainer;
+    private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
     protected ItemStack itemInUse;
     protected int itemInUseCount;
 
@@ -52,6 +53,8 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     public String func_70005_c_() { return username; }
 
     public String getEntityName() { return username; }
+
+    public net.minecraft.util.FoodStats getFoodStats() { return foodStats; }
 
     @Override
     public float getEyeHeight() { return 0.12F; }

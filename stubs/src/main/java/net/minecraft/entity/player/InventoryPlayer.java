@@ -14,6 +14,8 @@ public class InventoryPlayer implements IInventory {
     public int currentItem, field_70461_c;
     public EntityPlayer player, field_70458_d;
     private int seenCurrent;
+    /** The stack on the mouse cursor while a container is open. */
+    private ItemStack itemStack;
     private boolean changed;
 
     public InventoryPlayer(EntityPlayer player) {
@@ -93,6 +95,10 @@ public class InventoryPlayer implements IInventory {
         return true;
     }
     public boolean func_70441_a(ItemStack stack) { return addItemStackToInventory(stack); }
+
+    public ItemStack getItemStack() { return itemStack; }
+
+    public void setItemStack(ItemStack stack) { itemStack = stack; }
 
     public ItemStack armorItemInSlot(int slot) { return armorInventory[slot]; }
     public ItemStack func_70440_f(int slot) { return armorItemInSlot(slot); }

@@ -6,15 +6,15 @@ import mods.TF2.Dispenser.common.TF2DispenserMod;
 import mods.TF2.Dispenser.common.tileentity.TileEntityTF2Dispenser;
 import mods.TF2.TeamAddon.common.TF2TeamAddon;
 
-import unnamed.World;
-import unnamed.Material;
-import unnamed.BlockContainer;
-import unnamed.TileEntity;
-import unnamed.NBTTagCompound;
-import unnamed.IconRegister;
-import unnamed.EntityItem;
-import unnamed.EntityPlayer;
-import unnamed.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 
 public class BlockTF2Dispenser extends BlockContainer {
 
@@ -167,8 +167,9 @@ public class BlockTF2Dispenser extends BlockContainer {
 
     public int damageDropped(int par1) {
 
-	// Only the team bit is kept from the metadata. Facing bits 0–7 do not reach the dropped item.
-	return par1 & 8;
+	// The team bit (8) becomes the item damage that means red (1). Facing bits do not reach the
+	// dropped item.
+	return (par1 & 8) >> 3;
     }
 
     @Override

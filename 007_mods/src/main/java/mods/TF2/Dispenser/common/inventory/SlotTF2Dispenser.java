@@ -1,9 +1,9 @@
 package mods.TF2.Dispenser.common.inventory;
 
-import unnamed.IInventory;
-import unnamed.Slot;
-import unnamed.Item;
-import unnamed.ItemStack;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class SlotTF2Dispenser extends Slot {
     public SlotTF2Dispenser(IInventory par2IInventory, int par3, int par4, int par5)

@@ -8,18 +8,19 @@ import java.util.List;
 import mods.TF2.Dispenser.common.TF2DispenserMod;
 import mods.TF2.TeamAddon.common.TF2TeamAddon;
 
-import unnamed.World;
-import unnamed.Block;
-import unnamed.MathHelper;
-import unnamed.Icon;
-import unnamed.IconRegister;
-import unnamed.EntityLivingBase;
-import unnamed.EntityPlayer;
-import unnamed.CreativeTabs;
-import unnamed.Item;
-import unnamed.ItemStack;
+import net.minecraft.world.World;
+import net.minecraft.block.Block;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.Icon;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import unnamed.yc;
 
-public class ItemTF2Dispenser extends Item {
+public class ItemTF2Dispenser extends yc {
     public ItemTF2Dispenser(int id) {
 	super(id);
 	// Stack size is 1. Damage 0 is blue and any other damage value is red, which is why subtypes

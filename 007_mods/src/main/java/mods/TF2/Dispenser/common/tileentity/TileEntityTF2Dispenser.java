@@ -7,16 +7,18 @@ import mods.TF2.Dispenser.common.TF2DispenserMod;
 import mods.TF2.Dispenser.common.block.BlockTF2Dispenser;
 import mods.TF2.TeamAddon.common.TF2TeamAddon;
 
-import unnamed.TileEntity;
-import unnamed.NBTTagCompound;
-import unnamed.Packet;
-import unnamed.IInventory;
-import unnamed.ISidedInventory;
-import unnamed.EntityPlayer;
-import unnamed.Item;
-import unnamed.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.packet.Packet;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.ISidedInventory;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import unnamed.asp;
+import unnamed.uf;
 
-public class TileEntityTF2Dispenser extends TileEntity implements IInventory, ISidedInventory {
+public class TileEntityTF2Dispenser extends asp implements IInventory, ISidedInventory {
     /**
      * Option flags are bits in one byte, so all four fit together in the options field.
      */
@@ -113,7 +115,7 @@ public class TileEntityTF2Dispenser extends TileEntity implements IInventory, IS
 	boolean flag = this.isActive();
 	boolean flag1 = false;
 	ArrayList<EntityPlayer> players = this.getPlayerInRange();
-	ArrayList<EntityPlayer> beams = new ArrayList<EntityPlayer>();
+	ArrayList<uf> beams = new ArrayList<uf>();
 	this.counter++;
 
 	// The work runs once every delay+1 ticks. With delay 10, that is every 11 ticks.
@@ -146,7 +148,7 @@ public class TileEntityTF2Dispenser extends TileEntity implements IInventory, IS
 			}
 		    }
 		    if (this.spawnBeam) {
-			beams.add(player);
+			beams.add((uf) player);
 		    }
 		}
 	    }
@@ -271,7 +273,7 @@ public class TileEntityTF2Dispenser extends TileEntity implements IInventory, IS
 
     private boolean repair(EntityPlayer player) {
 	ItemStack item = player.getCurrentEquippedItem();
-	if (item != null && item.isItemStackDamageable() && !TF2DispenserMod.ignoredItems.contains(item.itemID)) {
+	if (item != null && item.isItemStackDamageable() && item.getItemDamage() > 0 && !TF2DispenserMod.ignoredItems.contains(item.itemID)) {
 	    // Each repair removes up to 50 damage and never goes below 0.
 	    if (item.getItemDamage() - 50 > 0) {
 		item.damageItem(-50, player);
