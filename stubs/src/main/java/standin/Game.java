@@ -72,6 +72,7 @@ public final class Game {
     private final List<Entity> pendingSpawns = new ArrayList<Entity>();
 
     private Game(File dir) {
+        game = this;
         this.dir = dir;
         dir.mkdirs();
         Loader.instance().setGameDir(dir);

@@ -24,12 +24,15 @@ public class aqz extends Block {
     public int cF;
     /** The block's icon, set when icons are registered. */
     public ms cW;
+    /** The slipperiness (as built). */
+    public float cV;
     /** A flag of the block's, false unless the block sets it. */
     public boolean cI;
 
     public aqz(int id, Material material) {
         super(id, material);
         cF = id;
+        cV = slipperiness;
     }
 
     public static void register(Block block) {
@@ -49,6 +52,16 @@ public class aqz extends Block {
     /** Right-click hook (obfuscated name); the end of the onBlockActivated chain. */
     public boolean a(abw world, int x, int y, int z, uf player, int side, float hx, float hy, float hz) {
         return false;
+    }
+
+    public float a(nn exploder) { return getExplosionResistance(exploder); }
+
+    /** Sets the bounds for the block's state at the position (the stand-in's blocks keep theirs). */
+    public void a(abw world, int x, int y, int z) { }
+
+    /** The box entities collide with at the position, or null for a block they pass through. */
+    public asx b(abw world, int x, int y, int z) {
+        return blockMaterial.blocksMovement() ? asx.a().a(x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ) : null;
     }
 
     /** Walking hook (obfuscated name): an entity on the ground moved on this block. */

@@ -19,7 +19,7 @@ public class asx extends AxisAlignedBB {
         return this;
     }
 
-    public static AABBPool a() { return getAABBPool(); }
+    public static Pool a() { return (Pool) getAABBPool(); }
 
     public asx a(double dx, double dy, double dz) { return (asx) addCoord(dx, dy, dz); }
     public asx b(double dx, double dy, double dz) { return (asx) expand(dx, dy, dz); }

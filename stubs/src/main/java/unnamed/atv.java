@@ -21,6 +21,9 @@ public class atv extends Minecraft {
 
     public static atv w() { return (atv) getMinecraft(); }
 
+    /** Shows a screen, or closes the one shown (null). */
+    public void a(awe screen) { displayGuiScreen(screen); }
+
     @Override
     public void setWorldAndPlayer(World world, EntityClientPlayerMP player) {
         super.setWorldAndPlayer(world, player);

@@ -84,7 +84,13 @@ public abstract class nn extends Entity {
     protected void b(by tag) { hostWriteNBT(tag); }
 
     /** canBeCollidedWith. */
-    public boolean L() { return false; }
+    public boolean L() { return hostCanBeCollidedWith(); }
+
+    /** getEyeHeight. */
+    public float f() { return hostEyeHeight(); }
+
+    /** onCollideWithPlayer. */
+    public void b_(uf player) { }
 
     /** Bridges for the host (Entity calls these protected hooks from another package). */
     public static void callEntityInit(nn e) { e.a(); }
@@ -102,4 +108,10 @@ public abstract class nn extends Entity {
     public void d(double dx, double dy, double dz) { moveEntity(dx, dy, dz); }
     public boolean T() { return isEntityAlive(); }
     public DataWatcher v() { return getDataWatcher(); }
+    public void b(double x, double y, double z, float yaw, float pitch) { setLocationAndAngles(x, y, z, yaw, pitch); }
+    public void a(double x, double y, double z, float yaw, float pitch) { setPositionAndRotation(x, y, z, yaw, pitch); }
+    public void K() { setBeenAttacked(); }
+    public boolean H() { return isInWater(); }
+    public atc aa() { return (atc) getLookVec(); }
+    public void b(int id, int count) { dropItem(id, count); }
 }

@@ -61,4 +61,6 @@ public abstract class of extends EntityLivingBase {
     public boolean o(nn e) { return canEntityBeSeen(e); }
     public atc aa() { return (atc) getLookVec(); }
     public void a(float strafe, float forward, float factor) { moveFlying(strafe, forward, factor); }
+    public int aU() { return getArrowCountInEntity(); }
+    public void m(int n) { setArrowCountInEntity(n); }
 }

@@ -33,6 +33,9 @@ public abstract class og extends EntityLiving {
     protected String aP() { return "damage.hit"; }
     protected float ba() { return 1.0F; }
 
+    /** A hook the callers call when a wrench hits a sentry; what it stands for they do not show, so it does nothing. */
+    public void B() { }
+
     /** The item id dropped on death. */
     protected int s() { return 0; }
 }

@@ -26,4 +26,7 @@ public abstract class uf extends EntityPlayer {
 
     /** Sends a chat line. */
     public void a(ChatMessageComponent message) { sendChatToPlayer(message); }
+
+    /** Sends a chat line (addChatMessage). */
+    public void a(String text) { addChatMessage(text); }
 }

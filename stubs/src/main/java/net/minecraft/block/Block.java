@@ -132,6 +132,9 @@ public class Block {
 
     public float getBlockHardness(World world, int x, int y, int z) { return blockHardness; }
 
+    /** How much the block holds back an explosion. */
+    public float getExplosionResistance(net.minecraft.entity.Entity exploder) { return blockResistance / 5.0F; }
+
     public boolean getTickRandomly() { return tickRandomly; }
 
     // ---- hooks the host calls ----

@@ -31,7 +31,7 @@ public class Minecraft {
     public final FontRenderer fontRenderer = new FontRenderer(), field_71466_p = fontRenderer;
     public final TextureManager renderEngine = new TextureManager(), field_71446_o = renderEngine;
     public final TextureMap textureMap = new TextureMap();
-    public final SoundManager sndManager = new SoundManager(), field_71416_A = sndManager;
+    public final SoundManager sndManager = new unnamed.bln(), field_71416_A = sndManager;
     public final File mcDataDir, field_71412_D;
     public int displayWidth = 854, displayHeight = 480, field_71443_c = 854, field_71440_d = 480;
 

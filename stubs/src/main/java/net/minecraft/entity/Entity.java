@@ -253,7 +253,24 @@ public abstract class Entity {
     public float getDistanceToEntity(Entity e) { return (float) Math.sqrt(getDistanceSqToEntity(e)); }
     public float func_70032_d(Entity e) { return getDistanceToEntity(e); }
 
-    public float getEyeHeight() { return height * 0.85F; }
+    public float getEyeHeight() { return func_70047_e(); }
+    public float func_70047_e() { return this instanceof nn ? ((nn) this).f() : hostEyeHeight(); }
+
+    /** The host's own eye height: the end of the getEyeHeight chain. */
+    protected float hostEyeHeight() { return height * 0.85F; }
+
+    /** Where the entity looks (null: it looks nowhere; living entities look along their yaw and pitch). */
+    public net.minecraft.util.Vec3 getLookVec() { return null; }
+
+    /** Whether the entity is in water (the block at its position is water). */
+    public boolean isInWater() {
+        return worldObj.getBlockMaterial(net.minecraft.util.MathHelper.floor_double(posX), net.minecraft.util.MathHelper.floor_double(posY),
+                net.minecraft.util.MathHelper.floor_double(posZ)) == net.minecraft.block.material.Material.water;
+    }
+
+    /** Marks the entity as hit (its motion changed). */
+    public boolean velocityChanged;
+    protected void setBeenAttacked() { velocityChanged = true; }
 
     // ---- hooks ----
 
@@ -308,7 +325,10 @@ public abstract class Entity {
 
     /** Whether traces and clicks can hit this entity. */
     public boolean canBeCollidedWith() { return func_70067_L(); }
-    public boolean func_70067_L() { return this instanceof nn && ((nn) this).L(); }
+    public boolean func_70067_L() { return this instanceof nn ? ((nn) this).L() : hostCanBeCollidedWith(); }
+
+    /** The host's own answer: the end of the canBeCollidedWith chain. */
+    protected boolean hostCanBeCollidedWith() { return false; }
 
     public boolean isEntityAlive() { return !isDead; }
     public boolean func_70089_S() { return isEntityAlive(); }
@@ -327,7 +347,8 @@ public abstract class Entity {
     public void func_70103_a(byte state) { }
 
     /** Called when a player touches this entity. */
-    public void onCollideWithPlayer(EntityPlayer player) { }
+    public void onCollideWithPlayer(EntityPlayer player) { func_70100_b_(player); }
+    public void func_70100_b_(EntityPlayer player) { if (this instanceof nn) ((nn) this).b_((unnamed.uf) player); }
 
     /** Right-click by a player; true if something happened. */
     public boolean interactFirst(EntityPlayer player) { return false; }

@@ -34,11 +34,14 @@ public class EntityList {
     public static Entity createEntityByID(int id, World world) { return create(IDtoClassMapping.get(id), world); }
     public static Entity func_75616_a(int id, World world) { return createEntityByID(id, world); }
 
-    /** An entity of the class, built with its (World) constructor; null for no class. */
+    /** An entity of the class, built with its (World) constructor (or the one that takes the world as abw); null for no class. */
     public static Entity create(Class type, World world) {
         if (type == null) return null;
         try {
-            return (Entity) type.getConstructor(World.class).newInstance(world);
+            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
+                if (c.getParameterTypes().length == 1 && c.getParameterTypes()[0].isInstance(world)) return (Entity) c.newInstance(world);
+            }
+            throw new NoSuchMethodException(type.getName() + ".<init>(World)");
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Could not make " + type.getName(), e);
         }

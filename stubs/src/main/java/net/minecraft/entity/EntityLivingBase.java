@@ -104,7 +104,7 @@ public abstract class EntityLivingBase extends unnamed.nn {
     public boolean isEntityAlive() { return !isDead && getHealth() > 0.0F; }
 
     @Override
-    public boolean canBeCollidedWith() { return !isDead; }
+    protected boolean hostCanBeCollidedWith() { return !isDead; }
 
     public EnumCreatureAttribute getCreatureAttribute() { return func_70668_bt(); }
     public EnumCreatureAttribute func_70668_bt() { return EnumCreatureAttribute.UNDEFINED; }
@@ -114,6 +114,16 @@ public abstract class EntityLivingBase extends unnamed.nn {
     @Override
     protected void hostUpdate() {
         super.hostUpdate();
+        onLivingUpdate();
+        syncNames();
+        rotationYawHead = field_70759_as = rotationYaw;
+        syncNames();
+    }
+
+    /** The base tick, then the living one's: counters, potion effects, death. */
+    @Override
+    public void onEntityUpdate() {
+        super.onEntityUpdate();
         if (attackTime > 0) attackTime = field_70724_aR = attackTime - 1;
         if (hurtTime > 0) hurtTime--;
         if (hurtResistantTime > 0) hurtResistantTime = field_70172_ad = hurtResistantTime - 1;
@@ -121,10 +131,6 @@ public abstract class EntityLivingBase extends unnamed.nn {
         syncNames();
         updatePotionEffects();
         if (getHealth() <= 0.0F) onDeathUpdate();
-        syncNames();
-        onLivingUpdate();
-        syncNames();
-        rotationYawHead = field_70759_as = rotationYaw;
         syncNames();
     }
 
@@ -359,6 +365,14 @@ public abstract class EntityLivingBase extends unnamed.nn {
     public void func_70062_b(int slot, ItemStack stack) { setCurrentItemOrArmor(slot, stack); }
 
     public ItemStack[] getLastActiveItems() { return equipment; }
+
+    // ---- projectiles stuck in the body ----
+
+    private int arrowCount;
+
+    public int getArrowCountInEntity() { return arrowCount; }
+
+    public void setArrowCountInEntity(int n) { arrowCount = n; }
 
     // ---- saving ----
 

@@ -18,6 +18,7 @@ public class NetServerHandler extends NetHandler {
 
     public void sendPacketToPlayer(Packet packet) { standin.Game.toClient(packet, playerEntity); }
     public void func_72567_b(Packet packet) { sendPacketToPlayer(packet); }
+    public void b(Packet packet) { sendPacketToPlayer(packet); }
 
     public EntityPlayer getPlayer() { return playerEntity; }
     public INetworkManager getNetManager() { return manager; }

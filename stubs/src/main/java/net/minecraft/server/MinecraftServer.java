@@ -42,10 +42,12 @@ public class MinecraftServer {
 
     public ServerConfigurationManager getConfigurationManager() { return configManager; }
     public ServerConfigurationManager func_71203_ab() { return configManager; }
+    public ServerConfigurationManager af() { return configManager; }
 
     /** A file in the server's folder. */
     public File getFile(String name) { return new File(dataDir, name); }
     public File func_71209_f(String name) { return getFile(name); }
+    public File d(String name) { return getFile(name); }
 
     public ILogAgent getLogAgent() { return logAgent; }
     public ILogAgent func_98033_al() { return logAgent; }

@@ -11,7 +11,7 @@ public class FMLClientHandler {
 
     public static FMLClientHandler instance() { return INSTANCE; }
 
-    public Minecraft getClient() { return Minecraft.getMinecraft(); }
+    public unnamed.atv getClient() { return (unnamed.atv) Minecraft.getMinecraft(); }
 
     /** Shows the screen when the player is the client's own (a call for the server's player opens nothing). */
     public void displayGuiScreen(EntityPlayer player, GuiScreen screen) {

@@ -13,6 +13,7 @@ public class SoundPool {
         cpw.mods.fml.common.Loader.record("sounds", name);
     }
     public void func_77459_a(String name) { addSound(name); }
+    public void a(String name) { addSound(name); }
 
     public List<String> getSounds() { return sounds; }
 

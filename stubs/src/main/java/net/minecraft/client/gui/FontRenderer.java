@@ -10,4 +10,8 @@ public class FontRenderer {
     public int drawStringWithShadow(String text, int x, int y, int colour) { return drawString(text, x, y, colour); }
 
     public int getStringWidth(String text) { return text == null ? 0 : text.length() * 6; }
+
+    /** Under the obfuscated names: b draws, a gives the width. */
+    public int b(String text, int x, int y, int colour) { return drawString(text, x, y, colour); }
+    public int a(String text) { return getStringWidth(text); }
 }

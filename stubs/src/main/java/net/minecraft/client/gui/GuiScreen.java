@@ -49,6 +49,9 @@ public class GuiScreen {
     /** Clicks the button (the host's way of pressing it: a click at its middle). */
     public void clickButton(GuiButton b) { mouseClicked(b.xPosition + b.width / 2, b.yPosition + b.height / 2, 0); }
 
+    /** A click at a point of the screen (the host's way of clicking there). */
+    public void clickAt(int x, int y, int button) { mouseClicked(x, y, button); }
+
     protected void actionPerformed(GuiButton button) { }
 
     protected void keyTyped(char c, int key) {

@@ -57,7 +57,7 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     public net.minecraft.util.FoodStats getFoodStats() { return foodStats; }
 
     @Override
-    public float getEyeHeight() { return 0.12F; }
+    protected float hostEyeHeight() { return 0.12F; }
 
     // ---- held item, item in use ----
 

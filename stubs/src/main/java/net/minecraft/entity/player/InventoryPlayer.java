@@ -33,7 +33,7 @@ public class InventoryPlayer implements IInventory {
         return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null;
     }
     public ItemStack func_70448_g() { return getCurrentItem(); }
-    public ItemStack h() { return getCurrentItem(); }
+    public unnamed.ye h() { return (unnamed.ye) getCurrentItem(); }
 
     private int slotOf(int id) {
         for (int i = 0; i < mainInventory.length; i++) {

@@ -16,6 +16,7 @@ public class ServerConfigurationManager {
     private final Set<String> ops = new HashSet<String>();
 
     public boolean isPlayerOpped(String name) { return ops.contains(name.trim().toLowerCase()); }
+    public boolean e(String name) { return isPlayerOpped(name); }
 
     public void addOp(String name) { ops.add(name.toLowerCase()); }
 
@@ -24,6 +25,8 @@ public class ServerConfigurationManager {
     public void sendPacketToAllPlayers(Packet packet) {
         for (EntityPlayerMP p : playerEntityList) p.playerNetServerHandler.sendPacketToPlayer(packet);
     }
+
+    public void a(Packet packet) { sendPacketToAllPlayers(packet); }
 
     public void sendChatMsg(ChatMessageComponent message) {
         for (EntityPlayerMP p : playerEntityList) p.sendChatToPlayer(message);

@@ -1,15 +1,16 @@
 package mods.TF2.Sentry.client.model;
 
-import unnamed.Entity;
-import unnamed.ModelBase;
-import unnamed.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import unnamed.bbo;
 
 /**
  * Block model with a fixed base and a head group that turns with the entity's yaw and pitch. All
  * parts are built once in the constructor and only their angles change afterwards.
  */
 public class ModelTF2Sentry3
-    extends ModelBase
+    extends bbo
 {
     //fields
 		ModelRenderer base1;

@@ -373,7 +373,7 @@ public class EntityTF2Rocket extends nn
             int blockZ = position.c;
             // Clears each collected block. Particle positions use the doubled size as the distance
             // scale.
-            q.a(blockX, blockY, blockZ);
+            q.i(blockX, blockY, blockZ);
 
             if (useParticles)
             {

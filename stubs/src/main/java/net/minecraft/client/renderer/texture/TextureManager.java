@@ -15,4 +15,5 @@ public class TextureManager {
         bound.add(location);
     }
     public void func_110577_a(ResourceLocation location) { bindTexture(location); }
+    public void a(ResourceLocation location) { bindTexture(location); }
 }

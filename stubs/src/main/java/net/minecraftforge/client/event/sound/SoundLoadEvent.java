@@ -6,7 +6,7 @@ import net.minecraftforge.event.Event;
 
 /** Posted when the client loads its sounds: listeners add theirs to the manager. */
 public class SoundLoadEvent extends Event {
-    public final SoundManager manager;
+    public final unnamed.bln manager;
 
-    public SoundLoadEvent(SoundManager manager) { this.manager = manager; }
+    public SoundLoadEvent(SoundManager manager) { this.manager = (unnamed.bln) manager; }
 }
