@@ -20,6 +20,8 @@ public abstract class nn extends Entity {
     public float N, O, P;
     public java.util.Random ab;
     public DataWatcher ah;
+    /** The dimension. */
+    public int ar;
 
     public nn(World world) {
         super(world);
@@ -32,6 +34,7 @@ public abstract class nn extends Entity {
         E = (asx) boundingBox;
         ab = rand;
         ah = dataWatcher;
+        ar = dimension;
     }
 
     @Override
@@ -81,7 +84,13 @@ public abstract class nn extends Entity {
     protected void b(by tag) { hostWriteNBT(tag); }
 
     /** canBeCollidedWith. */
-    public boolean L() { return false; }
+    public boolean L() { return hostCanBeCollidedWith(); }
+
+    /** getEyeHeight. */
+    public float f() { return hostEyeHeight(); }
+
+    /** onCollideWithPlayer. */
+    public void b_(uf player) { }
 
     /** Bridges for the host (Entity calls these protected hooks from another package). */
     public static void callEntityInit(nn e) { e.a(); }
@@ -100,4 +109,10 @@ public abstract class nn extends Entity {
     public void d(int seconds) { setFire(seconds); }
     public boolean T() { return isEntityAlive(); }
     public DataWatcher v() { return getDataWatcher(); }
+    public void b(double x, double y, double z, float yaw, float pitch) { setLocationAndAngles(x, y, z, yaw, pitch); }
+    public void a(double x, double y, double z, float yaw, float pitch) { setPositionAndRotation(x, y, z, yaw, pitch); }
+    public void K() { setBeenAttacked(); }
+    public boolean H() { return isInWater(); }
+    public atc aa() { return (atc) getLookVec(); }
+    public void b(int id, int count) { dropItem(id, count); }
 }

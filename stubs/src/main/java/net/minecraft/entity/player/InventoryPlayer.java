@@ -14,6 +14,8 @@ public class InventoryPlayer implements IInventory {
     public int currentItem, field_70461_c;
     public EntityPlayer player, field_70458_d;
     private int seenCurrent;
+    /** The stack on the mouse cursor while a container is open. */
+    private ItemStack itemStack;
     private boolean changed;
 
     public InventoryPlayer(EntityPlayer player) {
@@ -31,7 +33,7 @@ public class InventoryPlayer implements IInventory {
         return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null;
     }
     public ItemStack func_70448_g() { return getCurrentItem(); }
-    public ItemStack h() { return getCurrentItem(); }
+    public unnamed.ye h() { return (unnamed.ye) getCurrentItem(); }
 
     private int slotOf(int id) {
         for (int i = 0; i < mainInventory.length; i++) {
@@ -93,6 +95,10 @@ public class InventoryPlayer implements IInventory {
         return true;
     }
     public boolean func_70441_a(ItemStack stack) { return addItemStackToInventory(stack); }
+
+    public ItemStack getItemStack() { return itemStack; }
+
+    public void setItemStack(ItemStack stack) { itemStack = stack; }
 
     public ItemStack armorItemInSlot(int slot) { return armorInventory[slot]; }
     public ItemStack func_70440_f(int slot) { return armorItemInSlot(slot); }
