@@ -23,6 +23,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.NetClientHandler;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,6 +43,7 @@ import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
+import org.lwjgl.input.Mouse;
 import unnamed.abw;
 import unnamed.atv;
 import unnamed.jv;
@@ -70,8 +72,10 @@ public final class Game {
     private final Deque<Runnable> toServerQueue = new ArrayDeque<Runnable>(), toClientQueue = new ArrayDeque<Runnable>();
     private final Map<Entity, Entity> clientCopies = new LinkedHashMap<Entity, Entity>();
     private final List<Entity> pendingSpawns = new ArrayList<Entity>();
+    private boolean useButtonDown;
 
     private Game(File dir) {
+        game = this; // what the mods do while the player logs in (chat and the like) reaches it
         this.dir = dir;
         dir.mkdirs();
         Loader.instance().setGameDir(dir);
@@ -169,6 +173,7 @@ public final class Game {
             side = Side.CLIENT;
         }
         drain(toClientQueue);
+        readUseButton();
         TickRegistry.tick(Side.CLIENT, TickType.CLIENT, true);
         TickRegistry.tick(Side.CLIENT, TickType.PLAYER, true, player);
         clientWorld.tick();
@@ -177,6 +182,20 @@ public final class Game {
         TickRegistry.tick(Side.CLIENT, TickType.CLIENT, false);
         TickRegistry.tick(Side.CLIENT, TickType.RENDER, true, 1.0F);
         TickRegistry.tick(Side.CLIENT, TickType.RENDER, false, 1.0F);
+    }
+
+    /**
+     * The right mouse button, as the client reads it each tick: when it goes down the held item is
+     * used (a right-click in the air); when it comes up, an item in use is let go.
+     */
+    private void readUseButton() {
+        boolean down = Mouse.isButtonDown(1);
+        if (down && !useButtonDown && player.getCurrentEquippedItem() != null) {
+            mc.playerController.sendUseItem(player, clientWorld, player.getCurrentEquippedItem());
+        } else if (!down && useButtonDown && player.isUsingItem()) {
+            mc.playerController.onStoppedUsingItem(player);
+        }
+        useButtonDown = down;
     }
 
     public void ticks(int n) {
@@ -371,6 +390,14 @@ public final class Game {
     public void useItem() {
         ItemStack held = player.getCurrentEquippedItem();
         if (held != null) mc.playerController.sendUseItem(player, clientWorld, held);
+        tick();
+    }
+
+    /** Presses a key and lets go of it: the key handlers see it go down at one tick, up at the next. */
+    public void pressKey(int keyCode) {
+        KeyBinding.setKeyState(keyCode, true);
+        tick();
+        KeyBinding.setKeyState(keyCode, false);
         tick();
     }
 

@@ -44,6 +44,10 @@ public abstract class of extends EntityLivingBase {
     /** onKillEntity. */
     public void a(of killed) { }
 
+    /** canBeCollidedWith: a living thing can be hit while it lives. */
+    @Override
+    public boolean L() { return !isDead; }
+
     /** knockBack. */
     public void a(nn attacker, float amount, double dx, double dz) { hostKnockBack(attacker, amount, dx, dz); }
 

@@ -56,6 +56,7 @@ public class Block {
     protected Icon blockIcon;
     protected Icon field_94336_cN;
     public float blockHardness;
+    public float field_71989_cb;
     public float blockResistance;
     public int lightValue;
     public float slipperiness = 0.6F;
@@ -82,6 +83,7 @@ public class Block {
 
     public Block setHardness(float hardness) {
         blockHardness = hardness;
+        field_71989_cb = hardness;
         if (blockResistance < hardness * 5.0F) blockResistance = hardness * 5.0F;
         return this;
     }
@@ -186,6 +188,10 @@ public class Block {
     }
 
     public boolean isOpaqueCube() { return true; }
+
+    /** How the block is drawn (0: a plain cube). */
+    public int getRenderType() { return func_71857_b(); }
+    public int func_71857_b() { return 0; }
 
     public int idDropped(int meta, Random random, int fortune) { return blockID; }
 

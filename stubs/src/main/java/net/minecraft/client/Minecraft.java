@@ -8,10 +8,14 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiIngame;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.NetClientHandler;
 import net.minecraft.client.multiplayer.PlayerControllerMP;
+import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.client.settings.GameSettings;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.logging.ILogAgent;
 import net.minecraft.world.World;
 
 /**
@@ -24,6 +28,9 @@ public class Minecraft {
 
     public World theWorld, field_71441_e;
     public EntityClientPlayerMP thePlayer, field_71439_g;
+    /** What the camera follows (the player). */
+    public EntityLivingBase renderViewEntity, field_71451_h;
+    public final EntityRenderer entityRenderer = new EntityRenderer(), field_71460_t = entityRenderer;
     public PlayerControllerMP playerController, field_71442_b;
     public GuiScreen currentScreen, field_71462_r;
     public final GuiIngame ingameGUI = new GuiIngame();
@@ -48,6 +55,7 @@ public class Minecraft {
     public void setWorldAndPlayer(World world, EntityClientPlayerMP player) {
         theWorld = field_71441_e = world;
         thePlayer = field_71439_g = player;
+        renderViewEntity = field_71451_h = player;
     }
 
     /** Shows a screen, or closes the one shown (null). */
@@ -60,4 +68,18 @@ public class Minecraft {
     public void func_71373_a(GuiScreen screen) { displayGuiScreen(screen); }
 
     public boolean isSingleplayer() { return true; }
+
+    /** The client's connection to the server (its player's). */
+    public NetClientHandler getNetHandler() { return thePlayer == null ? null : thePlayer.sendQueue; }
+    public NetClientHandler func_71391_r() { return getNetHandler(); }
+
+    /** The client's log. */
+    public ILogAgent getLogAgent() { return logAgent; }
+    public ILogAgent func_98033_al() { return getLogAgent(); }
+
+    private final ILogAgent logAgent = new ILogAgent() {
+        public void logInfo(String line) { System.out.println("[CLIENT] " + line); }
+        public void logWarning(String line) { System.out.println("[CLIENT WARNING] " + line); }
+        public void logSevereException(String line, Throwable t) { System.out.println("[CLIENT SEVERE] " + line + (t == null ? "" : " " + t)); }
+    };
 }

@@ -254,6 +254,7 @@ public abstract class Entity {
     public float func_70032_d(Entity e) { return getDistanceToEntity(e); }
 
     public float getEyeHeight() { return height * 0.85F; }
+    public float func_70047_e() { return getEyeHeight(); }
 
     // ---- hooks ----
 
@@ -295,7 +296,7 @@ public abstract class Entity {
     /** Takes damage; true if it was taken. */
     public boolean attackEntityFrom(DamageSource source, float amount) { return func_70097_a(source, amount); }
     public boolean func_70097_a(DamageSource source, float amount) {
-        return this instanceof nn ? ((nn) this).a((unnamed.nb) source, amount) : hostAttacked(source, amount);
+        return this instanceof nn && source instanceof unnamed.nb ? ((nn) this).a((unnamed.nb) source, amount) : hostAttacked(source, amount);
     }
 
     /** The host's own damage body: the end of the attackEntityFrom chain. */

@@ -31,6 +31,7 @@ public class ItemInWorldManager {
         stack.syncNames();
         int before = stack.stackSize;
         ItemStack after = stack.useItemRightClick(world, player);
+        if (after != null) after.syncNames();
         if (after == stack && (after == null || after.stackSize == before) && !player.isUsingItem()) return false;
         player.inventory.syncNames();
         player.inventory.mainInventory[player.inventory.currentItem] = after;

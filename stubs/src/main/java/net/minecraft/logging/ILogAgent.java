@@ -6,4 +6,7 @@ public interface ILogAgent {
     void logInfo(String line);
     void logWarning(String line);
     void logSevereException(String line, Throwable t);
+
+    default void func_98233_a(String line) { logInfo(line); }
+    default void func_98235_b(String line, Throwable t) { logSevereException(line, t); }
 }

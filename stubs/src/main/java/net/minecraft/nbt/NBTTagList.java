@@ -38,6 +38,12 @@ public class NBTTagList extends NBTBase {
     public float floatAt(int i) { return i < tagList.size() ? ((NBTTagFloat) tagList.get(i)).data : 0; }
 
     @Override
+    public boolean equals(Object o) { return o instanceof NBTTagList && ((NBTTagList) o).tagList.equals(tagList); }
+
+    @Override
+    public int hashCode() { return tagList.hashCode(); }
+
+    @Override
     public NBTBase copy() {
         NBTTagList c = new NBTTagList();
         for (NBTBase t : tagList) c.appendTag(t.copy());

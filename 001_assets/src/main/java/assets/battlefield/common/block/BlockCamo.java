@@ -51,7 +51,7 @@ public class BlockCamo extends Block {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void func_71879_a(int par1, CreativeTabs tab, List list) {
-	      for(int i = 1; i < this.types.length; i++) {
+	      for(int i = 0; i < this.types.length; i++) {
 	          list.add(new ItemStack(par1, 1, i));
 	      }
 	}
@@ -62,7 +62,7 @@ public class BlockCamo extends Block {
 		// The array is sized to types so that metadata, type and icon indexes line up.
 		this.icons = new Icon[this.types.length];
 		
-		for(int i = 1; i < this.icons.length; i++) {
+		for(int i = 0; i < this.icons.length; i++) {
 			this.icons[i] = register.func_94245_a("battlefield:camo_"+this.types[i]);
 		}
 	}

@@ -19,6 +19,8 @@ import net.minecraft.util.ChatMessageComponent;
 
 public class ConnectionHandler implements IConnectionHandler
 {
+	// The address can be set with the system property battlefield.updateURL (a run points it at a
+	// file of its own); this one is the default.
 	private static final String updateURL = "https://updates.example/BattlefieldMod.txt?dl=1";
 	
 	public boolean checkedForUpdates = false;
@@ -35,7 +37,7 @@ public class ConnectionHandler implements IConnectionHandler
     		try
     		{
     			logger.func_98233_a("Checking for Battlefield updates...");
-    			InputStream stream = new URL(updateURL).openStream();
+    			InputStream stream = new URL(System.getProperty("battlefield.updateURL", updateURL)).openStream();
     			BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
     			String line;
     			while((line = reader.readLine()) != null)

@@ -12,9 +12,13 @@ import net.minecraft.client.Minecraft;
  */
 public class GuiScreen {
     public Minecraft mc;
+    public Minecraft field_73882_e;
     public int width, height;
+    public int field_73880_f, field_73881_g;
     protected List buttonList = new ArrayList();
+    protected List field_73887_h = buttonList;
     public FontRenderer fontRenderer;
+    public FontRenderer field_73886_k;
 
     /** Opened on the client: the game, the screen size (the stand-in's is 427 x 240), then initGui. */
     public void setWorldAndResolution(Minecraft mc, int width, int height) {
@@ -22,13 +26,19 @@ public class GuiScreen {
         this.fontRenderer = mc.fontRenderer;
         this.width = width;
         this.height = height;
+        field_73882_e = mc;
+        field_73886_k = fontRenderer;
+        field_73880_f = width;
+        field_73881_g = height;
         buttonList.clear();
         initGui();
     }
 
-    public void initGui() { }
+    public void initGui() { func_73866_w_(); }
+    public void func_73866_w_() { }
 
-    public void drawScreen(int mouseX, int mouseY, float partial) {
+    public void drawScreen(int mouseX, int mouseY, float partial) { func_73863_a(mouseX, mouseY, partial); }
+    public void func_73863_a(int mouseX, int mouseY, float partial) {
         for (Object o : buttonList) ((GuiButton) o).drawButton(mc, mouseX, mouseY);
     }
 
@@ -49,7 +59,13 @@ public class GuiScreen {
     /** Clicks the button (the host's way of pressing it: a click at its middle). */
     public void clickButton(GuiButton b) { mouseClicked(b.xPosition + b.width / 2, b.yPosition + b.height / 2, 0); }
 
-    protected void actionPerformed(GuiButton button) { }
+    protected void actionPerformed(GuiButton button) { func_73875_a(button); }
+    protected void func_73875_a(GuiButton button) { }
+
+    /** Draws a line of text centred on x. */
+    public void func_73732_a(FontRenderer font, String text, int x, int y, int colour) {
+        font.drawStringWithShadow(text, x - font.getStringWidth(text) / 2, y, colour);
+    }
 
     protected void keyTyped(char c, int key) {
         if (key == 1) mc.displayGuiScreen(null);

@@ -53,6 +53,7 @@ public class PlayerControllerMP {
         stack.syncNames();
         int before = stack.stackSize;
         ItemStack after = stack.useItemRightClick(world, player);
+        if (after != null) after.syncNames();
         if (after == stack && after.stackSize == before) return false;
         player.inventory.syncNames();
         player.inventory.mainInventory[player.inventory.currentItem] = after;

@@ -26,6 +26,8 @@ public class Tessellator {
     public void func_78374_a(double x, double y, double z, double u, double v) { addVertexWithUV(x, y, z, u, v); }
 
     public void setTextureUV(double u, double v) { }
+    public void setTranslation(double x, double y, double z) { }
+    public void func_78373_b(double x, double y, double z) { setTranslation(x, y, z); }
     public void setNormal(float x, float y, float z) { }
     public void setColorOpaque_F(float r, float g, float b) { }
     public void setColorRGBA_F(float r, float g, float b, float a) { }

@@ -11,6 +11,7 @@ import net.minecraft.world.World;
 public class EntityItem extends unnamed.nn {
     public int age;
     public int delayBeforeCanPickup;
+    public int field_70293_c;
     private ItemStack item;
 
     public EntityItem(World world) {
@@ -30,6 +31,13 @@ public class EntityItem extends unnamed.nn {
     public EntityItem(World world, double x, double y, double z, ItemStack stack) {
         this(world, x, y, z);
         setEntityItemStack(stack);
+    }
+
+    /** Brings the two names of the pick-up delay into step too. */
+    @Override
+    public void syncNames() {
+        super.syncNames();
+        delayBeforeCanPickup = field_70293_c = (int) pick(39, delayBeforeCanPickup, field_70293_c);
     }
 
     public ItemStack getEntityItem() { return item; }

@@ -26,6 +26,8 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     public Container inventoryContainer;
     protected ItemStack itemInUse;
     protected int itemInUseCount;
+    /** How fast the player moves on the ground (mods read it by reflection). */
+    private float speedOnGround = 0.02F;
 
     public EntityPlayer(World world, String name) {
         super(world);

@@ -104,10 +104,13 @@ public class InventoryPlayer implements IInventory {
         return c;
     }
 
-    /** Copies every slot from another inventory (the host's way of keeping the client's copy equal). */
+    /**
+     * Copies every slot from another inventory (the host's way of keeping the client's copy equal);
+     * a slot whose stack equals the other's keeps its own (an item in use stays in use).
+     */
     public void copyInventory(InventoryPlayer from) {
-        for (int i = 0; i < mainInventory.length; i++) mainInventory[i] = ItemStack.copyItemStack(from.mainInventory[i]);
-        for (int i = 0; i < armorInventory.length; i++) armorInventory[i] = ItemStack.copyItemStack(from.armorInventory[i]);
+        for (int i = 0; i < mainInventory.length; i++) if (!ItemStack.areItemStacksEqual(mainInventory[i], from.mainInventory[i])) mainInventory[i] = ItemStack.copyItemStack(from.mainInventory[i]);
+        for (int i = 0; i < armorInventory.length; i++) if (!ItemStack.areItemStacksEqual(armorInventory[i], from.armorInventory[i])) armorInventory[i] = ItemStack.copyItemStack(from.armorInventory[i]);
     }
 
     // ---- IInventory: 0-35 main, 36-39 armour ----
@@ -117,6 +120,7 @@ public class InventoryPlayer implements IInventory {
     public ItemStack getStackInSlot(int slot) {
         return slot < mainInventory.length ? mainInventory[slot] : armorInventory[slot - mainInventory.length];
     }
+    public ItemStack func_70301_a(int slot) { return getStackInSlot(slot); }
 
     public void setInventorySlotContents(int slot, ItemStack stack) {
         if (slot < mainInventory.length) mainInventory[slot] = stack;

@@ -5,6 +5,7 @@ package net.minecraft.entity.player;
 public class PlayerCapabilities {
     public boolean disableDamage, field_75102_a;
     public boolean isFlying;
+    public boolean field_75100_b;
     public boolean allowFlying;
     public boolean isCreativeMode, field_75098_d;
 

@@ -33,4 +33,5 @@ public class ServerConfigurationManager {
         for (EntityPlayerMP p : playerEntityList) if (p.username.equalsIgnoreCase(name)) return p;
         return null;
     }
+    public EntityPlayerMP func_72361_f(String name) { return getPlayerForUsername(name); }
 }

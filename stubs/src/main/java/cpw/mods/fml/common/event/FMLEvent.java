@@ -3,4 +3,6 @@ package cpw.mods.fml.common.event;
 
 /** A lifecycle event; the loader hands each mod's lifecycle methods the one of their type. */
 public class FMLEvent {
+    /** The side the game runs on (the client, with its integrated server). */
+    public cpw.mods.fml.relauncher.Side getSide() { return cpw.mods.fml.common.FMLCommonHandler.instance().getSide(); }
 }

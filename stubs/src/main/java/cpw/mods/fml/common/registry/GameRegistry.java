@@ -28,11 +28,15 @@ public class GameRegistry {
 
     public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass) { registerBlock(block, itemClass, null); }
 
-    /** Gives the block its item (an instance of the class, built with the block's id - 256). */
+    /** Gives the block its item (an instance of the class, built with the block's id - 256, and the block if it takes it). */
     public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
         try {
             if (Item.itemsList[block.blockID] == null || !(Item.itemsList[block.blockID] instanceof ItemBlock)) {
-                itemClass.getConstructor(int.class).newInstance(block.blockID - 256);
+                try {
+                    itemClass.getConstructor(int.class, Block.class).newInstance(block.blockID - 256, block);
+                } catch (NoSuchMethodException oneArgument) {
+                    itemClass.getConstructor(int.class).newInstance(block.blockID - 256);
+                }
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Could not make the item for " + block, e);

@@ -9,6 +9,8 @@ import net.minecraft.entity.Entity;
 /** The entity renderers by entity class; an entity is drawn by the renderer of its class or the nearest superclass. */
 public class RenderManager {
     public static final RenderManager instance = new RenderManager(), field_78727_a = instance;
+    /** The camera's yaw. */
+    public float playerViewY, field_78735_i;
     public final Map<Class, Render> entityRenderMap = new HashMap<Class, Render>();
 
     public Render getEntityClassRenderObject(Class type) {

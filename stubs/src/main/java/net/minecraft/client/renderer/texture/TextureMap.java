@@ -7,9 +7,12 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.Icon;
+import net.minecraft.util.ResourceLocation;
 
 /** The client's texture sheet: every block and item registers its icons here at start. */
 public class TextureMap implements unnamed.mt {
+    /** The sheet of the blocks' icons. */
+    public static final ResourceLocation locationBlocksTexture = new ResourceLocation("textures/atlas/blocks.png"), field_110575_b = locationBlocksTexture;
     public final Map<String, TextureAtlasSprite> mapRegisteredSprites = new LinkedHashMap<String, TextureAtlasSprite>();
 
     public Icon registerIcon(String name) { return a(name); }

@@ -1,0 +1,36 @@
+package assets.battlefield.common.items;
+
+import assets.battlefield.common.entity.EntityGrenade;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * A hand grenade: right-clicked, one is thrown (an EntityGrenade, which explodes where it lands).
+ */
+public class ItemGrenade extends Item
+{
+	public ItemGrenade(int id)
+	{
+		super(id);
+		this.func_77625_d(16);
+	}
+
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
+	{
+		if (!player.field_71075_bZ.field_75098_d)
+		{
+			--stack.field_77994_a;
+		}
+
+		world.func_72956_a(player, "random.bow", 0.5F, 0.4F);
+
+		if (!world.field_72995_K)
+		{
+			world.func_72838_d(new EntityGrenade(world, player));
+		}
+		return stack;
+	}
+}

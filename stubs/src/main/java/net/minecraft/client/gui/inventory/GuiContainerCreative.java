@@ -1,0 +1,8 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraft.client.gui.inventory;
+
+import net.minecraft.client.gui.GuiScreen;
+
+/** The creative inventory screen (the stand-in never opens it). */
+public class GuiContainerCreative extends GuiScreen {
+}
