@@ -29,6 +29,7 @@ import assets.battlefield.common.entity.EntityPistolBullet;
 import assets.battlefield.common.items.ItemGun;
 import assets.battlefield.common.items.ItemM16;
 import assets.battlefield.common.network.ConnectionHandler;
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.settings.KeyBinding;
@@ -41,6 +42,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
@@ -104,7 +106,7 @@ public class BattlefieldTest {
         InventoryCrafting table = new InventoryCrafting(null, 3, 3);
         for (int i = 0; i < 9; i++) {
             if (grid[i] instanceof Item) table.setInventorySlotContents(i, new ItemStack((Item) grid[i]));
-            else if (grid[i] != null) table.setInventorySlotContents(i, new ItemStack((net.minecraft.block.Block) grid[i]));
+            else if (grid[i] != null) table.setInventorySlotContents(i, new ItemStack((Block) grid[i]));
         }
         return CraftingManager.getInstance().findMatchingRecipe(table, game.serverWorld);
     }
@@ -152,7 +154,7 @@ public class BattlefieldTest {
     @Test
     public void recipesMapTheKeysTheirPatternsUse() {
         Item iron = Item.ingotIron, powder = Item.gunpowder;
-        net.minecraft.block.Block lever = net.minecraft.block.Block.lever;
+        Block lever = Block.lever;
         ItemStack lmg = craft(null, powder, null, Item.emerald, powder, Item.emerald, Item.emerald, powder, Item.emerald);
         assertEquals(content.LMGMagazine.field_77779_bT, lmg.itemID);
         assertEquals(2, lmg.stackSize);
@@ -160,7 +162,7 @@ public class BattlefieldTest {
                 craft(null, powder, null, Item.ingotGold, powder, Item.ingotGold, Item.ingotGold, powder, Item.ingotGold).itemID);
 
         Item stick = Item.stick;
-        net.minecraft.block.Block block = net.minecraft.block.Block.field_72083_ai;
+        Block block = Block.field_72083_ai;
         assertEquals(content.enfieldscope.field_77779_bT, craft(iron, iron, iron, stick, stick, stick, null, lever, null).itemID);
         assertEquals(content.m110.field_77779_bT, craft(iron, iron, iron, block, block, block, null, lever, null).itemID);
     }
@@ -225,7 +227,7 @@ public class BattlefieldTest {
     }
 
     private static int countEntities(Class type) {
-        return game.serverWorld.getEntitiesWithinAABB(type, net.minecraft.util.AxisAlignedBB.getBoundingBox(-1000, 0, -1000, 1000, 256, 1000)).size();
+        return game.serverWorld.getEntitiesWithinAABB(type, AxisAlignedBB.getBoundingBox(-1000, 0, -1000, 1000, 256, 1000)).size();
     }
 
     @Test
@@ -253,6 +255,7 @@ public class BattlefieldTest {
         screen.clickButton(screen.addButton);
         GuiAddAttachments add = (GuiAddAttachments) game.mc.currentScreen;
         add.list.clickSlot(0);
+        add.drawScreen(0, 0, 0);
         add.clickButton(add.addButton);
         game.tick();
         ItemStack gun = game.serverPlayer.inventory.mainInventory[0];
@@ -262,6 +265,7 @@ public class BattlefieldTest {
         assertEquals(3, holdRightClick(3, "battlefield:gun_m16_silent"));
 
         screen = (GuiAttachments) game.mc.currentScreen;
+        screen.drawScreen(0, 0, 0);
         screen.list.clickSlot(0);
         screen.clickButton(screen.removeButton);
         game.ticks(5);
@@ -313,7 +317,7 @@ public class BattlefieldTest {
         game.hold(0, new ItemStack(content.grenade));
         game.useItem();
         List grenades = game.serverWorld.getEntitiesWithinAABB(EntityGrenade.class,
-                net.minecraft.util.AxisAlignedBB.getBoundingBox(-5, 60, -5, 5, 70, 5));
+                AxisAlignedBB.getBoundingBox(-5, 60, -5, 5, 70, 5));
         assertEquals(1, grenades.size());
         Entity grenade = (Entity) grenades.get(0);
         int explosions = count(game.serverWorld.soundLog, "random.explode");
