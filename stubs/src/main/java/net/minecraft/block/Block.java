@@ -56,6 +56,7 @@ public class Block {
     protected Icon blockIcon;
     protected Icon field_94336_cN;
     public float blockHardness;
+    public float field_71989_cb;
     public float blockResistance;
     public int lightValue;
     /** How much light the block stops (0 lets it through); a block that is an opaque cube stops all. */
@@ -85,6 +86,7 @@ public class Block {
 
     public Block setHardness(float hardness) {
         blockHardness = hardness;
+        field_71989_cb = hardness;
         if (blockResistance < hardness * 5.0F) blockResistance = hardness * 5.0F;
         return this;
     }
@@ -212,7 +214,8 @@ public class Block {
     public boolean renderAsNormalBlock() { return !(this instanceof aqz) || ((aqz) this).b(); }
 
     /** How the block is drawn: 0 a cube, -1 by its tile entity's renderer only, others by shape. */
-    public int getRenderType() { return this instanceof aqz ? ((aqz) this).d() : 0; }
+    public int getRenderType() { return func_71857_b(); }
+    public int func_71857_b() { return this instanceof aqz ? ((aqz) this).d() : 0; }
 
     /** Forge: whether the block is climbed like a ladder by the entity in it. */
     public boolean isLadder(World world, int x, int y, int z, net.minecraft.entity.EntityLivingBase entity) {

@@ -312,7 +312,7 @@ public abstract class Entity {
     /** Takes damage; true if it was taken. */
     public boolean attackEntityFrom(DamageSource source, float amount) { return func_70097_a(source, amount); }
     public boolean func_70097_a(DamageSource source, float amount) {
-        return this instanceof nn ? ((nn) this).a((unnamed.nb) source, amount) : hostAttacked(source, amount);
+        return this instanceof nn && source instanceof unnamed.nb ? ((nn) this).a((unnamed.nb) source, amount) : hostAttacked(source, amount);
     }
 
     /** The host's own damage body: the end of the attackEntityFrom chain. */

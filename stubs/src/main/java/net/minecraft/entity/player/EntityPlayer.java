@@ -27,6 +27,8 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     private final net.minecraft.util.FoodStats foodStats = new net.minecraft.util.FoodStats();
     protected ItemStack itemInUse;
     protected int itemInUseCount;
+    /** How fast the player moves on the ground (mods read it by reflection). */
+    private float speedOnGround = 0.02F;
 
     public EntityPlayer(World world, String name) {
         super(world);
