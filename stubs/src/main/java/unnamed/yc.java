@@ -77,6 +77,7 @@ public class yc extends Item {
         glassBottle = field_77729_bt = v(118, "glassBottle");
         eyeOfEnder = field_77748_bA = v(125, "eyeOfEnder");
         emerald = field_77817_bH = v(132, "emerald");
+        monsterPlacer = new net.minecraft.item.ItemMonsterPlacer(127).b("monsterPlacer");
     }
 
     private static yc v(int id, String name) {

@@ -10,16 +10,16 @@ public class ClientProxyGodzilla extends CommonProxyGodzilla {
 		// Three entity classes share the 2014 model and differ only by renderer; the head and body
 		// use their own models.
 		RenderingRegistry.registerEntityRenderingHandler( 
-				EntityGodzilla.class, new RenderGodzilla(new ModelGodzilla2014(), 0.3F, 0.0F));
+				EntityGodzilla.class, new RenderGodzilla(new OldModelGodzilla(), 0.3F, 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(
-				EntityGodzillaWild.class, new RenderGodzillaWild(new ModelGodzilla2014(), 0.3F, 0.0F));
+				EntityGodzillaWild.class, new RenderGodzillaWild(new OldModelGodzilla(), 0.3F, 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityGodzillaHead.class, new RenderGodzillaHead(new ModelGodzillaHead(), 0.3F, 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(
 				EntityGodzillaBody.class, new RenderGodzillaBody(new ModelGodzillaBody(), 0.3F, 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(
-				EntityGodzillaPhase3.class, new RenderGodzillaPhase3(new ModelGodzilla2014(), 0.3F, 0.0F));
+				EntityGodzillaPhase3.class, new RenderGodzillaPhase3(new OldModelGodzilla(), 0.3F, 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGrenade.class, new RenderGrenade());
-		RenderingRegistry.registerEntityRenderingHandler(EntityOxygenL.class, new RenderOxygenL());
+		RenderingRegistry.registerEntityRenderingHandler(EntityOxygenDestroyer.class, new RenderOxygenL());
 	}
 }

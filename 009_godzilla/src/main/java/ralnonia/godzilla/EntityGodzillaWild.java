@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.monster.EntityPigZombie;
 import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityChicken;
 import net.minecraft.entity.passive.EntityCow;
@@ -179,7 +178,7 @@ public class EntityGodzillaWild extends EntityMob
 		{
 			Entity entity = damagesource.func_76346_g();
 
-			// Only damage whose source entity is a player makes this entity and nearby mobs angry.
+			// Only damage whose source entity is a player makes this entity and nearby Godzillas angry.
 			if (entity instanceof EntityPlayer)
 			{
 				// Searches a box grown by 32 blocks on each axis around the current bounds.
@@ -189,12 +188,11 @@ public class EntityGodzillaWild extends EntityMob
 				{
 					Entity entity1 = (Entity)list.get(i);
 
-					if (entity1 instanceof EntityPigZombie)
+					if (entity1 instanceof EntityGodzilla)
 					{
-						// This cast is only reached for entities already known to be
-						// EntityPigZombie instances.
-						EntityGodzilla entitypigzombie = (EntityGodzilla)entity1;
-						entitypigzombie.becomeAngryAt(entity);
+						// Every Godzilla nearby turns angry at the player too.
+						EntityGodzilla entitygodzilla = (EntityGodzilla)entity1;
+						entitygodzilla.becomeAngryAt(entity);
 					}
 				}
 

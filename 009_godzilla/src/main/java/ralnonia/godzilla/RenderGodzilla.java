@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 
 public class RenderGodzilla extends RenderLiving {
-        protected ModelGodzilla2014 model;
+        protected OldModelGodzilla model;
         private static final ResourceLocation field_110871_a = new ResourceLocation("godzilla", "textures/models/mobs/godzilla.png");
         private float scale;
         public RenderGodzilla(ModelBase modelBase, float f, float scale)

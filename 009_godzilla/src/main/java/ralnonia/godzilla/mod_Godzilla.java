@@ -150,6 +150,7 @@ public class mod_Godzilla
 	public static int PlatinumOreID = 2065;
 	//BIOme
 	public static BiomeGenBase godzillaBiome;
+	public static int godzillaBiomeID = 40;
 	/**
 	 * This has no event annotation, so it runs only when load calls it. It overwrites the default
 	 * ids declared above with the values from the file. Any key missing from the file gets its
@@ -250,7 +251,7 @@ public class mod_Godzilla
 		
 		//Projectile entities
 		EntityRegistry.registerModEntity(EntityGrenade.class, "Rocket", 7860, this, 100, 100, true);
-		EntityRegistry.registerModEntity(EntityOxygenL.class, "OxygenLauncher", 7911, this, 100, 100, true);
+		EntityRegistry.registerModEntity(EntityOxygenDestroyer.class, "OxygenLauncher", 7911, this, 100, 100, true);
     	
 		//Tabs
 		LanguageRegistry.instance().addStringLocalization("itemGroup.GodzillaTab", "en_US", "Godzilla Mod");
@@ -508,6 +509,10 @@ public class mod_Godzilla
 		GameRegistry.addSmelting(AluminumOre.field_71990_ca, new ItemStack(AluminumIngot, 1), 5F);
 		GameRegistry.addSmelting(BlackIronOre.field_71990_ca, new ItemStack(BlackIronIngot, 1), 5F);
 		GameRegistry.addSmelting(BottleOxygen.field_77779_bT, new ItemStack(MicroOxygen, 1), 20F);
+		
+		//Biome
+		godzillaBiome = new BiomeGodzillaBiome(godzillaBiomeID);
+		GameRegistry.addBiome(godzillaBiome);
 		
 		//WordGen und Harvest
     	GameRegistry.registerWorldGenerator(Platinum_genWorld);

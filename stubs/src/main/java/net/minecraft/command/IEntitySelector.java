@@ -5,5 +5,6 @@ import net.minecraft.entity.Entity;
 
 /** Picks entities for a search. */
 public interface IEntitySelector {
-    boolean isEntityApplicable(Entity entity);
+    default boolean isEntityApplicable(Entity entity) { return func_82704_a(entity); }
+    default boolean func_82704_a(Entity entity) { return true; }
 }

@@ -255,6 +255,35 @@ public abstract class Entity {
 
     public float getEyeHeight() { return height * 0.85F; }
 
+    /** How far below its position the entity sits on what it rides. */
+    public double func_70033_W() { return yOffset; }
+
+    /** How bright it is where the entity stands: the stand-in's light is daylight under the open sky. */
+    public float func_70013_c(float partial) {
+        syncNames();
+        int x = net.minecraft.util.MathHelper.floor_double(posX), z = net.minecraft.util.MathHelper.floor_double(posZ);
+        return worldObj.isDaytime() && worldObj.canBlockSeeTheSky(x, net.minecraft.util.MathHelper.floor_double(posY), z) ? 1.0F : 0.0F;
+    }
+
+    /** Whether nothing can hurt the entity. */
+    public boolean func_85032_ar() { return false; }
+
+    /** Plays a sound where the entity is. */
+    public void func_85030_a(String name, float volume, float pitch) { worldObj.playSoundAtEntity(this, name, volume, pitch); }
+
+    /** Gets on another entity (null: gets off). */
+    public void func_70078_a(Entity e) {
+        if (ridingEntity != null) ridingEntity.riddenByEntity = null;
+        ridingEntity = e;
+        if (e != null) e.riddenByEntity = this;
+    }
+
+    /** The entity's name, as the game shows it: "entity.<saved name>.name" translated. */
+    public String getEntityName() {
+        String s = EntityList.getEntityString(this);
+        return net.minecraft.util.StatCollector.translateToLocal("entity." + (s == null ? "generic" : s) + ".name");
+    }
+
     // ---- hooks ----
 
     /** Registers the entity's data watcher slots. */
@@ -327,7 +356,8 @@ public abstract class Entity {
     public void func_70103_a(byte state) { }
 
     /** Called when a player touches this entity. */
-    public void onCollideWithPlayer(EntityPlayer player) { }
+    public void onCollideWithPlayer(EntityPlayer player) { func_70100_b_(player); }
+    public void func_70100_b_(EntityPlayer player) { }
 
     /** Right-click by a player; true if something happened. */
     public boolean interactFirst(EntityPlayer player) { return false; }

@@ -17,6 +17,8 @@ public abstract class EntityLiving extends unnamed.of {
     public final EntityAITasks tasks = new EntityAITasks(), field_70714_bg = tasks;
     public final EntityAITasks targetTasks = new EntityAITasks(), field_70715_bh = targetTasks;
     protected int experienceValue, field_70728_aV;
+    /** The ticks the entity has lived through its AI (a mob that resets it never ages). */
+    protected int field_70708_bq;
     public int livingSoundTime;
     private final PathNavigate navigator = new PathNavigate(this);
     private final EntityMoveHelper moveHelper = new EntityMoveHelper(this);
@@ -52,6 +54,10 @@ public abstract class EntityLiving extends unnamed.of {
 
     public void setJumping(boolean jumping) { isJumping = jumping; }
 
+    /** Whether the entity goes for entities of the class (its target tasks ask). */
+    public boolean canAttackClass(Class type) { return func_70686_a(type); }
+    public boolean func_70686_a(Class type) { return true; }
+
     // ---- the AI step ----
 
     /** Whether the entity runs AI tasks (else the older action-state hook). */
@@ -60,6 +66,7 @@ public abstract class EntityLiving extends unnamed.of {
 
     @Override
     protected void updateEntityActionState() {
+        field_70708_bq++;
         if (isAIEnabled()) updateAITasks();
         else func_70626_be();
     }
@@ -163,6 +170,9 @@ public abstract class EntityLiving extends unnamed.of {
     /** Called when the entity is spawned by an egg or a spawner; gives back the data passed on. */
     public EntityLivingData onSpawnWithEgg(EntityLivingData data) { return func_110161_a(data); }
     public EntityLivingData func_110161_a(EntityLivingData data) { return data; }
+
+    /** Gives the entity its random armour (the stand-in gives none). */
+    protected void func_82164_bB() { }
 
     public boolean getCanSpawnHere() { return func_70601_bi(); }
     public boolean func_70601_bi() { return true; }

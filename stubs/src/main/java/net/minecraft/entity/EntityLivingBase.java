@@ -167,7 +167,19 @@ public abstract class EntityLivingBase extends unnamed.nn {
         moveForward = field_70701_bs = moveForward * 0.98F;
         syncNames();
         moveEntityWithHeading(moveStrafing, moveForward);
+        if (!worldObj.isRemote) collideWithNearbyEntities();
     }
+
+    /** Meets the entities that touch this one. */
+    protected void collideWithNearbyEntities() {
+        for (Object o : worldObj.getEntitiesWithinAABBExcludingEntity(this, boundingBox.expand(0.2, 0.0, 0.2))) {
+            if (((Entity) o).canBeCollidedWith()) collideWithEntity((Entity) o);
+        }
+    }
+
+    /** Meets an entity that touches this one (the stand-in pushes nothing apart). */
+    protected void collideWithEntity(Entity e) { func_82167_n(e); }
+    protected void func_82167_n(Entity e) { }
 
     protected boolean isMovementBlocked() { return getHealth() <= 0.0F; }
 
@@ -232,7 +244,7 @@ public abstract class EntityLivingBase extends unnamed.nn {
     protected boolean hostAttacked(DamageSource source, float amount) {
         syncNames();
         if (worldObj.isRemote || getHealth() <= 0.0F) return false;
-        if (source.isFireDamage() && isImmuneToFire) return false;
+        if (source.isFireDamage() && !source.isProjectile() && isImmuneToFire) return false; // it does not burn; a fireball still hits
         if (hurtResistantTime > 10) return false;
         hurtResistantTime = field_70172_ad = 20;
         hurtTime = 10;
@@ -305,12 +317,30 @@ public abstract class EntityLivingBase extends unnamed.nn {
 
     public EntityLivingBase getLastAttacker() { return lastAttacker; }
 
+    /** Hits an entity in melee; true if it was hurt. */
+    public boolean attackEntityAsMob(Entity target) { return func_70652_k(target); }
+    public boolean func_70652_k(Entity target) { return hostAttackEntityAsMob(target); }
+
+    /** The end of the attackEntityAsMob chain: the entity's attack damage. */
+    protected boolean hostAttackEntityAsMob(Entity target) {
+        float damage = (float) getEntityAttribute(SharedMonsterAttributes.attackDamage).getAttributeValue();
+        return target.attackEntityFrom(DamageSource.causeMobDamage(this), damage);
+    }
+
+    public java.util.Random func_70681_au() { return rand; }
+
+    /** A worn-out item breaks (its sound). */
+    public void func_70669_a(ItemStack stack) { worldObj.playSoundAtEntity(this, "random.break", 0.8F, 1.0F); }
+
     // ---- looking ----
 
     public Vec3 getLookVec() { return getLook(1.0F); }
     public Vec3 func_70040_Z() { return getLookVec(); }
 
+    public Vec3 func_70676_i(float partial) { return getLook(partial); }
+
     public Vec3 getLook(float partial) {
+        syncNames();
         float yaw = -rotationYaw * 0.017453292F - (float) Math.PI, pitch = -rotationPitch * 0.017453292F;
         float c = MathHelper.cos(yaw), s = MathHelper.sin(yaw), pc = -MathHelper.cos(pitch), ps = MathHelper.sin(pitch);
         return Vec3.createVectorHelper(s * pc, ps, c * pc);
@@ -333,7 +363,13 @@ public abstract class EntityLivingBase extends unnamed.nn {
 
     // ---- potions ----
 
-    public void addPotionEffect(PotionEffect effect) { activePotionsMap.put(effect.getPotionID(), effect); }
+    public void addPotionEffect(PotionEffect effect) { if (isPotionApplicable(effect)) activePotionsMap.put(effect.getPotionID(), effect); }
+
+    /** Whether the effect takes on this entity: the undead take no poison. */
+    public boolean isPotionApplicable(PotionEffect effect) { return func_70687_e(effect); }
+    public boolean func_70687_e(PotionEffect effect) {
+        return !(getCreatureAttribute() == EnumCreatureAttribute.UNDEAD && effect.getPotionID() == Potion.poison.id);
+    }
     public void func_70690_d(PotionEffect effect) { addPotionEffect(effect); }
 
     public boolean isPotionActive(Potion potion) { return activePotionsMap.containsKey(potion.id); }

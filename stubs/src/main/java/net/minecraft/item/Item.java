@@ -30,6 +30,9 @@ public class Item {
             field_77770_aF, field_77772_aH, field_77757_aI, field_77759_aK, field_77751_aT, field_77742_bb,
             field_77729_bt, field_77748_bA, field_77817_bH, field_77707_k, field_77704_l;
 
+    /** The spawn egg: its damage is the global id of the entity it spawns (EntityList's eggs). */
+    public static Item monsterPlacer;
+
     static {
         yc.vanilla();
     }
@@ -134,7 +137,12 @@ public class Item {
 
     public Icon getIconIndex(ItemStack stack) { return getIconFromDamage(stack.getItemDamage()); }
 
-    public boolean isFull3D() { return bFull3D; }
+    public boolean isFull3D() { return func_77662_d(); }
+    public boolean func_77662_d() { return bFull3D; }
+
+    /** How well the item takes enchantments at the table (0: not at all). */
+    public int getItemEnchantability() { return func_77619_b(); }
+    public int func_77619_b() { return 0; }
 
     // ---- hooks the host calls ----
 
@@ -198,6 +206,9 @@ public class Item {
 
     /** Forge: the texture of the armour this item is, worn. */
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
+
+    /** Forge: the texture of the armour this item is, worn, by armour slot and layer. */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer) { return null; }
 
     @Override
     public String toString() { return getClass().getSimpleName() + "(" + itemID + (unlocalizedName.isEmpty() ? "" : ", " + unlocalizedName) + ")"; }

@@ -58,6 +58,7 @@ public class ItemStack {
 
     public int getItemDamage() { return itemDamage; }
     public int func_77960_j() { return itemDamage; }
+    public int func_77952_i() { return itemDamage; }
     public int getItemDamageForDisplay() { return itemDamage; }
 
     public void setItemDamage(int damage) { itemDamage = damage < 0 ? 0 : damage; }

@@ -60,6 +60,8 @@ public class AxisAlignedBB {
         return set(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
     }
 
+    public AxisAlignedBB func_72317_d(double dx, double dy, double dz) { return offset(dx, dy, dz); }
+
     public boolean intersectsWith(AxisAlignedBB o) {
         return o.maxX > minX && o.minX < maxX && o.maxY > minY && o.minY < maxY && o.maxZ > minZ && o.minZ < maxZ;
     }

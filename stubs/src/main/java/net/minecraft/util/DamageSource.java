@@ -60,6 +60,7 @@ public class DamageSource {
     public Entity func_76364_f() { return getSourceOfDamage(); }
 
     public String getDamageType() { return damageType; }
+    public String func_76355_l() { return getDamageType(); }
 
     public boolean isUnblockable() { return unblockable; }
     public DamageSource setDamageBypassesArmor() { unblockable = true; return this; }

@@ -45,6 +45,8 @@ public class World {
     public final List<String> soundLog = new ArrayList<String>();
     /** Particles spawned in this world, in order, by name (none is drawn). */
     public final List<String> particleLog = new ArrayList<String>();
+    /** The difficulty, 0 (peaceful) to 3 (hard); the game starts on normal. */
+    public int field_73013_u = 2;
     private long totalWorldTime;
     private boolean raining;
     /** The world that mirrors this one's block changes (the client's copy of a server world). */

@@ -36,7 +36,8 @@ public class Configuration {
     private final Map<String, String> categoryComments = new LinkedHashMap<String, String>();
 
     public Configuration(File file) {
-        this.file = file;
+        // A relative path is in the game's folder (the game's working directory).
+        this.file = file != null && !file.isAbsolute() ? new File(cpw.mods.fml.common.Loader.instance().getGameDir(), file.getPath()) : file;
         load();
     }
 

@@ -2,12 +2,12 @@
 package net.minecraft.entity.ai;
 
 /** One AI behaviour of a living entity; the task list runs it while it should execute. */
-public abstract class EntityAIBase {
+public class EntityAIBase {
     private int mutexBits;
 
-    /** Whether the task should start. */
-    public abstract boolean shouldExecute();
-    public boolean func_75250_a() { return shouldExecute(); }
+    /** Whether the task should start (a mod's task answers under the SRG name). */
+    public boolean shouldExecute() { return func_75250_a(); }
+    public boolean func_75250_a() { return false; }
 
     /** Whether a running task should go on. */
     public boolean continueExecuting() { return shouldExecute(); }

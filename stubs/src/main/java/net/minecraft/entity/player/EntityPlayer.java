@@ -26,6 +26,8 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     public Container inventoryContainer;
     protected ItemStack itemInUse;
     protected int itemInUseCount;
+    /** The achievements the player has been given. */
+    public final java.util.Set<net.minecraft.stats.Achievement> achievements = new java.util.LinkedHashSet<net.minecraft.stats.Achievement>();
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -138,6 +140,9 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
         if (capabilities.disableDamage && source != DamageSource.outOfWorld) return false;
         return super.hostAttacked(source, amount);
     }
+
+    /** Gives the player an achievement. */
+    public void func_71029_a(net.minecraft.stats.Achievement achievement) { achievements.add(achievement); }
 
     // ---- chat ----
 

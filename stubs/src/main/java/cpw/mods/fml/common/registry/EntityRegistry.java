@@ -7,6 +7,9 @@ import java.util.Map;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.SpawnListEntry;
 
 /** Registers mod entities (saved and named as "<mod id>.<name>") and global entity ids. */
 public class EntityRegistry {
@@ -34,6 +37,12 @@ public class EntityRegistry {
     }
 
     public static EntityRegistration lookupModSpawn(Class type) { return registrations.get(type); }
+
+    /** Lets a mob spawn in the biomes, in the list of its kind, with the weight and group size. */
+    public static void addSpawn(Class type, int weight, int min, int max, EnumCreatureType kind, BiomeGenBase... biomes) {
+        for (BiomeGenBase b : biomes) b.getSpawnableList(kind).add(new SpawnListEntry(type, weight, min, max));
+        Loader.record("spawns", type.getSimpleName() + " (" + kind + ", weight " + weight + ", " + min + "-" + max + ") in " + biomes.length + " biomes");
+    }
 
     /** A mod entity's registration. */
     public static class EntityRegistration {

@@ -69,6 +69,11 @@ public class GameRegistry {
         Loader.record("smelting", "#" + input + " -> " + output);
     }
 
+    /** Adds a biome to those the world is made of (the stand-in's world is flat whatever the biome). */
+    public static void addBiome(net.minecraft.world.biome.BiomeGenBase biome) {
+        Loader.record("biomes", biome.getClass().getSimpleName() + " #" + biome.biomeID);
+    }
+
     public static void registerWorldGenerator(IWorldGenerator generator) {
         worldGenerators.add(generator);
         Loader.record("world generators", generator.getClass().getSimpleName());

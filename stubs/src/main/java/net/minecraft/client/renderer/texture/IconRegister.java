@@ -6,4 +6,5 @@ import net.minecraft.util.Icon;
 /** Hands out icons by name while blocks and items register theirs. */
 public interface IconRegister {
     Icon registerIcon(String name);
+    default Icon func_94245_a(String name) { return registerIcon(name); }
 }

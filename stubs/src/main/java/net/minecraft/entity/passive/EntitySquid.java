@@ -1,0 +1,11 @@
+// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+/** The squid. */
+public class EntitySquid extends unnamed.og {
+    public EntitySquid(World world) {
+        super(world);
+    }
+}
