@@ -112,12 +112,13 @@ public class Launcher extends Item {
             entityrocket.accelerationX = vec3d.field_72450_a * 4D;
             entityrocket.accelerationY = vec3d.field_72448_b * 4D;
             entityrocket.accelerationZ = vec3d.field_72449_c * 4D;
-			world.func_72838_d(entityrocket);
             if (!flag) {
     	       	player.field_71071_by.func_70435_d(Soldiers.rocket.field_77779_bT);
             }
+			// Only the server spawns the rocket; the client sees the server's.
 			if(!world.field_72995_K)
 			{
+				world.func_72838_d(entityrocket);
     		}
 			}
         }

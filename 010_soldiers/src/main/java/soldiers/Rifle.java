@@ -52,6 +52,30 @@ public class Rifle extends Item{
     }
     
     /**
+     * The ammo a shot uses up; the other guns are shaped like the rifle and name their own.
+     */
+    protected Item ammo()
+    {
+        return Soldiers.bullet;
+    }
+
+    /**
+     * The bullet a shot fires.
+     */
+    protected EntityPlayerBullet bullet(World world, EntityPlayer player, float speed)
+    {
+        return new EntityPlayerBullet(world, player, speed);
+    }
+
+    /**
+     * The sound of a shot.
+     */
+    protected String sound()
+    {
+        return "soldiers:playershoot";
+    }
+
+    /**
      * Called when the player releases the use button; fires a bullet.
      */
     @Override
@@ -74,7 +98,7 @@ public class Rifle extends Item{
         // ammo.
         boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 
-        if (flag || par3EntityPlayer.field_71071_by.func_70450_e(Soldiers.bullet.field_77779_bT))
+        if (flag || par3EntityPlayer.field_71071_by.func_70450_e(this.ammo().field_77779_bT))
         {
             float f = (float)j / 30.0F;
             // Eases the charge curve. Example: 15 ticks gives f = 0.5, then (0.25 + 1) / 3 ≈ 0.42;
@@ -94,7 +118,7 @@ public class Rifle extends Item{
             }
 
             // Launch speed scales with charge, up to 2.0 at full charge.
-            EntityPlayerBullet entityarrow = new EntityPlayerBullet(par2World, par3EntityPlayer, f * 2.0F);
+            EntityPlayerBullet entityarrow = this.bullet(par2World, par3EntityPlayer, f * 2.0F);
 
             int k = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);
             
@@ -131,7 +155,7 @@ public class Rifle extends Item{
             // Durability is used up before ammo is taken; the world sound is played for every
             // shot.
             par1ItemStack.func_77972_a(1, par3EntityPlayer);
-            par2World.func_72956_a(par3EntityPlayer, "soldiers:playershoot", 1.0F, 1.0F);
+            par2World.func_72956_a(par3EntityPlayer, this.sound(), 1.0F, 1.0F);
         	
         	if(flag){
 
@@ -141,9 +165,9 @@ public class Rifle extends Item{
 				else{
 					// A normal shot removes three bullets, one call at a time; each call removes
 					// at most one, so the shot still fires if fewer remain.
-					par3EntityPlayer.field_71071_by.func_70435_d(Soldiers.bullet.field_77779_bT);
-					par3EntityPlayer.field_71071_by.func_70435_d(Soldiers.bullet.field_77779_bT);
-					par3EntityPlayer.field_71071_by.func_70435_d(Soldiers.bullet.field_77779_bT);
+					par3EntityPlayer.field_71071_by.func_70435_d(this.ammo().field_77779_bT);
+					par3EntityPlayer.field_71071_by.func_70435_d(this.ammo().field_77779_bT);
+					par3EntityPlayer.field_71071_by.func_70435_d(this.ammo().field_77779_bT);
 			}
 
             // Only the server spawns the bullet; the client would otherwise create a duplicate it
@@ -203,7 +227,7 @@ public class Rifle extends Item{
     	
         // Drawing starts only in creative or when at least one bullet is held; the three-bullet
         // cost is checked again on release.
-        if (par3EntityPlayer.field_71075_bZ.field_75098_d || par3EntityPlayer.field_71071_by.func_70450_e(Soldiers.bullet.field_77779_bT))
+        if (par3EntityPlayer.field_71075_bZ.field_75098_d || par3EntityPlayer.field_71071_by.func_70450_e(this.ammo().field_77779_bT))
         {
             par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
         }

@@ -88,23 +88,25 @@ public class Soldiers
     	// Each entity's mod ID (the third argument) must be unique within this mod. The 128 is the
     	// tracking range in blocks, and the 1 is the update interval in ticks.
     	EntityRegistry.registerModEntity(Entitysniperround.class, "50cal round", 32, this, 128, 1, true);
-		// The key must be "entity.<modid>.<class name>" to match the name this mod's entities
-		// carry, so it changes if the mod id or class name changes.
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Entitysniperround", "50-cal round");
+		// The key must be "entity.<modid>.<registered name>.name", the name the game shows for
+		// the entity, so it changes if the mod id or the registered name changes.
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.50cal round.name", "50-cal round");
 		EntityRegistry.registerModEntity(EntityShell.class, "12 gauge round", 31, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityShell", "12 gauge round");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.12 gauge round.name", "12 gauge round");
 		EntityRegistry.registerModEntity(EntityBullet.class, "5.56mm round", 22, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityBullet", "5.56mm round");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.5.56mm round.name", "5.56mm round");
+		EntityRegistry.registerModEntity(EntityPlayerBullet.class, "5.56mm player round", 36, this, 128, 1, true);
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.5.56mm player round.name", "5.56mm round");
 		EntityRegistry.registerModEntity(Entity9mm.class, "9mm round", 30, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Entity9mm", "9mm round");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.9mm round.name", "9mm round");
 		EntityRegistry.registerModEntity(EntityRocket.class, "Rocket", 28, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityRocket", "Rocket");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Rocket.name", "Rocket");
 		EntityRegistry.registerModEntity(EntityBarrel.class, "Explosive Target", 112, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityBarrel", "Explosive Target");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Explosive Target.name", "Explosive Target");
 		EntityRegistry.registerModEntity(EntityTurret.class, "Sentry Turret", 33, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityTurret", "Sentry Turret");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Sentry Turret.name", "Sentry Turret");
 		EntityRegistry.registerModEntity(EntityMagnum.class, ".44 magnum round", 34, this, 128, 1, true);
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityMagnum", ".44 magnum round");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers..44 magnum round.name", ".44 magnum round");
 		// Each gun that has an asymmetric pattern gets a second recipe with the pattern mirrored,
 		// so either hand orientation in the crafting grid works.
 		GameRegistry.addRecipe(new ItemStack(sniper, 1), new Object[] {
@@ -281,22 +283,22 @@ public class Soldiers
 				BiomeGenBase.field_76785_t, BiomeGenBase.field_76782_w, BiomeGenBase.field_76772_c, BiomeGenBase.field_76768_g,
 				BiomeGenBase.field_76780_h, BiomeGenBase.field_76784_u, BiomeGenBase.field_76792_x, BiomeGenBase.field_76774_n,
 				BiomeGenBase.field_76789_p});
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityZombieSoldier", "Zombie Soldier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Zombie Soldier.name", "Zombie Soldier");
 		// The egg is registered in the global entity list under an ID separate from the mod entity
 		// ID. Only some soldier classes get an egg.
 		registerEntityEgg(EntityZombieSoldier.class, 0x4E4A00, 0x7F3300);
 		
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntitySoldier", "Enemy Soldier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Enemy Soldier.name", "Enemy Soldier");
 		registerEntityEgg(EntitySoldier.class, 0x262626, 0x95A092);
 	
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityFriendly", "Friendly Soldier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Friendly Soldier.name", "Friendly Soldier");
 		registerEntityEgg(EntityFriendly.class, 0x4E4A00, 0x95A092);
 
 		// Localization is added even for classes that get no spawn egg, so their death messages
 		// and names still show text.
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntitySoldier2", "Enemy Soldier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Enemy Soldier.name", "Enemy Soldier");
 		
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityFriendly2", "Friendly Soldier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Friendly Soldier.name", "Friendly Soldier");
 		
 		EntityRegistry.registerModEntity(EntityRocketSoldier.class, "Enemy Grenadier", 27, this, 80, 3, true);
 		EntityRegistry.addSpawn(EntityRocketSoldier.class, 10, 4, 8, EnumCreatureType.monster, new BiomeGenBase[] {
@@ -312,10 +314,10 @@ public class Soldiers
 				BiomeGenBase.field_76780_h, BiomeGenBase.field_76784_u, BiomeGenBase.field_76792_x, BiomeGenBase.field_76774_n,
 				BiomeGenBase.field_76789_p});
 
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityRocketSoldier", "Enemy Grenadier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Enemy Grenadier.name", "Enemy Grenadier");
 		registerEntityEgg(EntityRocketSoldier.class, 0x262626, 0x95A092);
 		
-		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.EntityRocketSoldier2", "Enemy Grenadier");
+		LanguageRegistry.instance().addStringLocalization("entity.Enemy Soldiers.Enemy Grenadier.name", "Enemy Grenadier");
 		// Smelting is keyed by the raw item ID. Each rifle or launcher yields one unit of output
 		// and 1.0 experience.
 		GameRegistry.addSmelting(rifle.field_77779_bT, new ItemStack(Item.field_77703_o, 1), 1.0F);

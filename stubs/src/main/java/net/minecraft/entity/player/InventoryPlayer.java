@@ -106,8 +106,13 @@ public class InventoryPlayer implements IInventory {
 
     /** Copies every slot from another inventory (the host's way of keeping the client's copy equal). */
     public void copyInventory(InventoryPlayer from) {
-        for (int i = 0; i < mainInventory.length; i++) mainInventory[i] = ItemStack.copyItemStack(from.mainInventory[i]);
-        for (int i = 0; i < armorInventory.length; i++) armorInventory[i] = ItemStack.copyItemStack(from.armorInventory[i]);
+        // A slot that holds an equal stack keeps it (the game sends only the slots that changed).
+        for (int i = 0; i < mainInventory.length; i++) {
+            if (!ItemStack.areItemStacksEqual(mainInventory[i], from.mainInventory[i])) mainInventory[i] = ItemStack.copyItemStack(from.mainInventory[i]);
+        }
+        for (int i = 0; i < armorInventory.length; i++) {
+            if (!ItemStack.areItemStacksEqual(armorInventory[i], from.armorInventory[i])) armorInventory[i] = ItemStack.copyItemStack(from.armorInventory[i]);
+        }
     }
 
     // ---- IInventory: 0-35 main, 36-39 armour ----
