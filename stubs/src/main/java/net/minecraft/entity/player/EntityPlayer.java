@@ -29,6 +29,8 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     protected int itemInUseCount;
     /** How fast the player moves on the ground (mods read it by reflection). */
     private float speedOnGround = 0.02F;
+    /** The achievements the player has been given. */
+    public final java.util.Set<net.minecraft.stats.Achievement> achievements = new java.util.LinkedHashSet<net.minecraft.stats.Achievement>();
 
     public EntityPlayer(World world, String name) {
         super(world);
@@ -143,6 +145,9 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
         if (capabilities.disableDamage && source != DamageSource.outOfWorld) return false;
         return super.hostAttacked(source, amount);
     }
+
+    /** Gives the player an achievement. */
+    public void func_71029_a(net.minecraft.stats.Achievement achievement) { achievements.add(achievement); }
 
     // ---- chat ----
 

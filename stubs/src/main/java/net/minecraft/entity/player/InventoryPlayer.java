@@ -115,8 +115,13 @@ public class InventoryPlayer implements IInventory {
      * a slot whose stack equals the other's keeps its own (an item in use stays in use).
      */
     public void copyInventory(InventoryPlayer from) {
-        for (int i = 0; i < mainInventory.length; i++) if (!ItemStack.areItemStacksEqual(mainInventory[i], from.mainInventory[i])) mainInventory[i] = ItemStack.copyItemStack(from.mainInventory[i]);
-        for (int i = 0; i < armorInventory.length; i++) if (!ItemStack.areItemStacksEqual(armorInventory[i], from.armorInventory[i])) armorInventory[i] = ItemStack.copyItemStack(from.armorInventory[i]);
+        // A slot that holds an equal stack keeps it (the game sends only the slots that changed).
+        for (int i = 0; i < mainInventory.length; i++) {
+            if (!ItemStack.areItemStacksEqual(mainInventory[i], from.mainInventory[i])) mainInventory[i] = ItemStack.copyItemStack(from.mainInventory[i]);
+        }
+        for (int i = 0; i < armorInventory.length; i++) {
+            if (!ItemStack.areItemStacksEqual(armorInventory[i], from.armorInventory[i])) armorInventory[i] = ItemStack.copyItemStack(from.armorInventory[i]);
+        }
     }
 
     // ---- IInventory: 0-35 main, 36-39 armour ----
