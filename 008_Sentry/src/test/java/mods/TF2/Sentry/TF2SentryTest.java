@@ -35,6 +35,7 @@ import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.ItemStack;
@@ -43,11 +44,9 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import org.lwjgl.opengl.GL11;
 import standin.Game;
-import unnamed.abw;
 import unnamed.aqz;
 import unnamed.awe;
 import unnamed.by;
-import unnamed.og;
 import unnamed.yc;
 import unnamed.ye;
 
@@ -55,20 +54,12 @@ public class TF2SentryTest {
     private static final String NOTICE = "\u00a7b New update available for TF2Sentry!";
     private static Game game;
 
-    /** A zombie, a mob the stand-in's game does not make, saved under the game's name for it. */
-    public static class Zombie extends og {
-        public Zombie(abw world) {
-            super(world);
-        }
-    }
-
     @BeforeClass
     public static void start() throws Exception {
         Files.write(new File("TF2SentryTargetlist.txt").toPath(), "Zombie=true\nCreeper=True\nSkeleton=false\n".getBytes(StandardCharsets.UTF_8));
         File versions = new File("versions.txt");
         Files.write(versions.toPath(), "TF2Sentry=1.7\n".getBytes(StandardCharsets.UTF_8));
         System.setProperty(UpdateChecker.URL_PROPERTY, versions.toURI().toString());
-        EntityList.addMapping(Zombie.class, "Zombie", 54);
         try {
             game = Game.start();
             game.ticks(3);
@@ -94,8 +85,8 @@ public class TF2SentryTest {
         return near(EntityTF2Sentry.class, x + 0.5, z + 0.5);
     }
 
-    private static Zombie zombie(double x, double z, float health) {
-        Zombie zombie = new Zombie(game.serverWorld);
+    private static EntityZombie zombie(double x, double z, float health) {
+        EntityZombie zombie = new EntityZombie(game.serverWorld);
         zombie.setLocationAndAngles(x, 64, z, 0.0F, 0.0F);
         zombie.setHealth(health);
         game.serverWorld.spawnEntityInWorld(zombie);
@@ -187,7 +178,7 @@ public class TF2SentryTest {
     @Test
     public void aSentryShootsTheNearestListedMobCountsTheKillAndStopsWhenEmpty() {
         EntityTF2Sentry sentry = place(200, 0, TF2SentryMod.sentryRed, 0.0F);
-        Zombie far = zombie(200.5, 9.5, 20.0F), zombie = zombie(206.5, 0.5, 8.0F);
+        EntityZombie far = zombie(200.5, 9.5, 20.0F), zombie = zombie(206.5, 0.5, 8.0F);
         for (int i = 0; i < 40 && zombie.getHealth() > 0; i++) game.tick();
         assertEquals(0.0F, zombie.getHealth(), 0.0F);
         assertEquals(20.0F, far.getHealth(), 0.0F);
@@ -253,7 +244,7 @@ public class TF2SentryTest {
         game.serverWorld.setBlock(300, 64, -1, aqz.R.blockID, 0, 3);
         game.serverWorld.setBlock(300, 64, 1, aqz.R.blockID, 0, 3);
         float health = game.serverPlayer.getHealth();
-        Zombie zombie = zombie(303.0, 0.5, 20.0F);
+        EntityZombie zombie = zombie(303.0, 0.5, 20.0F);
 
         for (int i = 0; i < 60 && zombie.getHealth() == 20.0F; i++) game.tick();
         assertEquals(10.0F, zombie.getHealth(), 0.0F);
@@ -307,13 +298,17 @@ public class TF2SentryTest {
         assertEquals(1, saved.size());
     }
 
-    /** Opens the monitor, clicks the first name (Zombie, the only listed mob) and closes it. */
-    private static void toggleZombieInMonitor() {
+    /** Opens the monitor, clicks the name Zombie in its list (two names a row, 14 px apart) and closes it. */
+    private static void toggleZombieInMonitor() throws Exception {
         game.hold(2, new ye(TF2SentryMod.monitor));
         game.useItem();
         awe monitor = (awe) game.mc.currentScreen;
         assertTrue(monitor instanceof GuiTF2Sentry);
-        monitor.clickAt(((monitor.g - 176) >> 1) + 12, ((monitor.h - 166) >> 1) + 22, 0);
+        java.lang.reflect.Field shown = GuiTF2Sentry.class.getDeclaredField("mobs");
+        shown.setAccessible(true);
+        int k = ((java.util.List) shown.get(null)).indexOf("Zombie");
+        assertTrue(k >= 0);
+        monitor.clickAt(((monitor.g - 176) >> 1) + 12 + (k & 1) * 80, ((monitor.h - 166) >> 1) + 22 + 14 * (k >> 1), 0);
         game.mc.displayGuiScreen(null);
         game.ticks(2);
     }

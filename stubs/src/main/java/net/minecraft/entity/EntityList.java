@@ -16,6 +16,28 @@ public class EntityList {
     public static final Map<Class, Integer> classToIDMapping = new HashMap<Class, Integer>();
     public static final Map<Integer, EntityEggInfo> entityEggs = new LinkedHashMap<Integer, EntityEggInfo>(), field_75627_a = entityEggs;
 
+    static {
+        addMapping(net.minecraft.entity.monster.EntitySkeleton.class, "Skeleton", 51);
+        addMapping(net.minecraft.entity.monster.EntitySpider.class, "Spider", 52);
+        addMapping(net.minecraft.entity.monster.EntityZombie.class, "Zombie", 54);
+        addMapping(net.minecraft.entity.monster.EntitySlime.class, "Slime", 55);
+        addMapping(net.minecraft.entity.monster.EntityPigZombie.class, "PigZombie", 57);
+        addMapping(net.minecraft.entity.monster.EntityEnderman.class, "Enderman", 58);
+        addMapping(net.minecraft.entity.monster.EntityCaveSpider.class, "CaveSpider", 59);
+        addMapping(net.minecraft.entity.monster.EntitySilverfish.class, "Silverfish", 60);
+        addMapping(net.minecraft.entity.monster.EntityBlaze.class, "Blaze", 61);
+        addMapping(net.minecraft.entity.monster.EntityWitch.class, "Witch", 66);
+        addMapping(net.minecraft.entity.passive.EntityPig.class, "Pig", 90);
+        addMapping(net.minecraft.entity.passive.EntitySheep.class, "Sheep", 91);
+        addMapping(net.minecraft.entity.passive.EntityCow.class, "Cow", 92);
+        addMapping(net.minecraft.entity.passive.EntityChicken.class, "Chicken", 93);
+        addMapping(net.minecraft.entity.passive.EntitySquid.class, "Squid", 94);
+        addMapping(net.minecraft.entity.passive.EntityWolf.class, "Wolf", 95);
+        addMapping(net.minecraft.entity.passive.EntityMooshroom.class, "MushroomCow", 96);
+        addMapping(net.minecraft.entity.passive.EntityHorse.class, "EntityHorse", 100);
+        addMapping(net.minecraft.entity.passive.EntityVillager.class, "Villager", 120);
+    }
+
     public static void addMapping(Class type, String name, int id) {
         stringToClassMapping.put(name, type);
         classToStringMapping.put(type, name);

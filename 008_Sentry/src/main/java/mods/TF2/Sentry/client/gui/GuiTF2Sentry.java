@@ -10,10 +10,11 @@ import java.util.Map;
 import mods.TF2.Sentry.common.PacketHandler;
 import mods.TF2.Sentry.common.entity.EntityTF2Sentry;
 
+import net.minecraft.world.World;
+
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
-import unnamed.abw;
 import unnamed.att;
 import unnamed.awe;
 import unnamed.bjo;
@@ -81,7 +82,7 @@ public class GuiTF2Sentry extends awe
 						if(og.class.isAssignableFrom(mobClass)
 							&& !mobClass.equals(tm.class)
 							&& !EntityTF2Sentry.class.isAssignableFrom(mobClass)
-							&& mobClass.getConstructor(new Class[] {abw.class}) != null
+							&& mobClass.getConstructor(new Class[] {World.class}) != null
 							&& !Modifier.isAbstract(mobClass.getModifiers()) && isNoFamiliar(mobClass))
 						{
 							// get mob name
