@@ -107,7 +107,9 @@ public class Item {
 
     public String getUnlocalizedName(ItemStack stack) { return func_77667_c(stack); }
     public String func_77667_c(ItemStack stack) {
-        return this instanceof yc ? ((yc) this).l((unnamed.ye) stack) : getUnlocalizedName();
+        // The name only reads the stack, so a stack a mod made as a plain ItemStack is read through a ye copy.
+        if (!(this instanceof yc)) return getUnlocalizedName();
+        return ((yc) this).l(stack instanceof unnamed.ye ? (unnamed.ye) stack : (unnamed.ye) stack.copy());
     }
 
     public String getItemDisplayName(ItemStack stack) {

@@ -64,6 +64,13 @@ public class Loader {
     /** The mod whose code runs now (construction and lifecycle), or null for the game itself. */
     public ModContainer activeModContainer() { return active; }
 
+    /** Makes a mod the active one (null: the game itself); gives the one that was. */
+    public ModContainer setActiveModContainer(ModContainer mc) {
+        ModContainer was = active;
+        active = mc;
+        return was;
+    }
+
     /** Records something registered by the active mod, for the start's report. */
     public static void record(String kind, String what) {
         if (INSTANCE.active != null) INSTANCE.active.record(kind, what);
