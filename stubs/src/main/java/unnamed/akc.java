@@ -27,5 +27,6 @@ public class akc extends Material {
         circuits = new akc(false, false, false, "circuits");
         sand = new akc(true, false, false, "sand");
         portal = new akc(false, false, false, "portal");
+        snow = new akc(false, false, true, "snow");
     }
 }

@@ -124,11 +124,11 @@ public class aqz extends Block {
         sand = field_71939_E = J = v(12, Material.sand, "sand", 0.5F);
         gravel = field_71940_F = v(13, Material.sand, "gravel", 0.6F);
         wood = field_71951_J = O = v(17, Material.wood, "log", 2.0F);
-        glass = field_71946_M = R = v(20, Material.glass, "glass", 0.3F);
+        glass = field_71946_M = R = clear(20, Material.glass, "glass", 0.3F);
         dispenser = U = v(23, Material.rock, "dispenser", 3.5F);
         pistonBase = field_71963_Z = v(33, Material.rock, "pistonBase", 0.5F);
         cloth = field_72101_ab = ag = v(35, Material.cloth, "cloth", 0.8F);
-        blockGold = field_72083_ai = v(41, Material.iron, "blockGold", 3.0F);
+        blockIron = field_72083_ai = v(42, Material.iron, "blockIron", 5.0F);
         stoneDoubleSlab = ao = v(43, Material.rock, "stoneSlab", 2.0F);
         stoneSingleSlab = ap = v(44, Material.rock, "stoneSlab", 2.0F);
         tnt = field_72091_am = v(46, Material.circuits, "tnt", 0.0F);
@@ -140,7 +140,7 @@ public class aqz extends Block {
         stairsCobblestone = aM = v(67, Material.rock, "stairsStone", 2.0F);
         lever = field_72043_aJ = v(69, Material.circuits, "lever", 0.5F);
         stoneButton = field_72034_aR = aW = v(77, Material.circuits, "button", 0.5F);
-        snow = field_72037_aS = v(80, Material.ground, "snow", 0.2F);
+        snow = field_72037_aS = clear(78, Material.snow, "snow", 0.1F);
         fence = be = v(85, Material.wood, "fence", 2.0F);
         netherrack = bg = v(87, Material.rock, "hellrock", 0.4F);
         slowSand = bh = v(88, Material.sand, "hellsand", 0.5F);
@@ -148,7 +148,7 @@ public class aqz extends Block {
         trapdoor = bp = v(96, Material.wood, "trapdoor", 3.0F);
         stoneBrick = br = v(98, Material.rock, "stonebricksmooth", 1.5F);
         fenceIron = bu = v(101, Material.iron, "fenceIron", 5.0F);
-        thinGlass = bv = v(102, Material.glass, "thinGlass", 0.3F);
+        thinGlass = bv = clear(102, Material.glass, "thinGlass", 0.3F);
         fenceGate = bA = v(107, Material.wood, "fenceGate", 2.0F);
         netherBrick = bF = v(112, Material.rock, "netherBrick", 2.0F);
         netherFence = bG = v(113, Material.rock, "netherFence", 2.0F);
@@ -162,5 +162,13 @@ public class aqz extends Block {
 
     private static aqz v(int id, Material material, String name, float hardness) {
         return new aqz(id, material).c(name).c(hardness);
+    }
+
+    /** A block that is no opaque cube: light and the sky pass it (glass, the snow layer). */
+    private static aqz clear(int id, Material material, String name, float hardness) {
+        return new aqz(id, material) {
+            @Override
+            public boolean c() { return false; }
+        }.c(name).c(hardness);
     }
 }

@@ -162,7 +162,7 @@ public class BattlefieldTest {
                 craft(null, powder, null, Item.ingotGold, powder, Item.ingotGold, Item.ingotGold, powder, Item.ingotGold).itemID);
 
         Item stick = Item.stick;
-        Block block = Block.field_72083_ai;
+        Block block = Block.blocksList[42]; // the iron block that the recipes name
         assertEquals(content.enfieldscope.field_77779_bT, craft(iron, iron, iron, stick, stick, stick, null, lever, null).itemID);
         assertEquals(content.m110.field_77779_bT, craft(iron, iron, iron, block, block, block, null, lever, null).itemID);
     }

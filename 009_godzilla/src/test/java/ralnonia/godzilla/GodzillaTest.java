@@ -234,8 +234,12 @@ public class GodzillaTest {
         List<String> heard = game.serverWorld.soundLog.subList(sounds, game.serverWorld.soundLog.size());
         assertTrue(heard.toString(), heard.get(0).startsWith("godzilla:rocketl@") && heard.get(1).startsWith("random.explode@"));
 
+        // Its ball hits a Godzilla for 3; its explosions, bigger blows in the same tick, add what they exceed that by.
+        EntityGodzilla godzilla = spawn(new EntityGodzilla(game.serverWorld), 40.5, 12.5);
+        game.serverPlayer.capabilities.disableDamage = game.serverPlayer.capabilities.field_75102_a = true;
         at = fire(mod_Godzilla.OxygenL, mod_Godzilla.Ball, EntityOxygenDestroyer.class);
         assertEquals(0, game.serverWorld.getBlockId((int) Math.floor(at[0]), 62, (int) Math.floor(at[2])));
+        assertTrue("health " + godzilla.getHealth(), godzilla.getHealth() < 10000 - 3 - 10);
     }
 
     @Test

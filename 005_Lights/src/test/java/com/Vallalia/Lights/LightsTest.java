@@ -211,10 +211,11 @@ public class LightsTest {
     @Test
     public void litCandleUnderTheSkyGoesOutInTheRainAndRightClickRelightsIt() {
         int z = -40;
-        for (int i = 0; i < 4; i++) place(-30 + i * 4, 64, z, Lights_Blocks.CandleBlock);
+        for (int i = 0; i < 5; i++) place(-30 + i * 4, 64, z, Lights_Blocks.CandleBlock);
         place(-26, 67, z, Lights_Blocks.GlassS);
         place(-22, 67, z, Lights_Blocks.Glass);
         place(-18, 67, z, Lights_Blocks.TrimmedWood);
+        place(-14, 67, z, aqz.R); // the game's glass
         game.setRaining(true);
         game.ticks(2);
         game.setRaining(false);
@@ -223,6 +224,7 @@ public class LightsTest {
         assertBlock(Lights_Blocks.CandleBlock, -26, 64, z);
         assertBlock(Lights_Blocks.CandleBlock_DE, -22, 64, z);
         assertBlock(Lights_Blocks.CandleBlock, -18, 64, z);
+        assertBlock(Lights_Blocks.CandleBlock_DE, -14, 64, z);
 
         game.hold(0, null);
         game.rightClickBlock(-30, 64, z, 1);

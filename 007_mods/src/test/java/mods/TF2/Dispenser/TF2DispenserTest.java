@@ -153,6 +153,12 @@ public class TF2DispenserTest {
 
         assertTrue(place(3, 5, 0, 0.0F) instanceof TileEntityTF2Dispenser);
         assertEquals(2, game.serverWorld.getBlockMetadata(3, 64, 5));
+
+        game.serverWorld.setBlock(6, 64, 5, unnamed.aqz.snow.blockID, 0, 3); // a snow layer is replaced in place
+        game.moveTo(6.5, 64, 6.5, 0.0F, 0);
+        game.hold(0, new ye(TF2DispenserMod.dispenserItem, 1, 0));
+        game.rightClickBlock(6, 64, 5, 1);
+        assertEquals(TF2DispenserMod.dispenserBlockID, game.serverWorld.getBlockId(6, 64, 5));
     }
 
     @Test

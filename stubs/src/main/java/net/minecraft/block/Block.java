@@ -26,7 +26,7 @@ import unnamed.aqz;
 public class Block {
     public static final Block[] blocksList = new Block[4096];
     public static final Block[] field_71973_m = blocksList;
-    /** Whether a block id lets light through (the game reads it for opaque cubes). */
+    /** Whether the block of an id is an opaque cube, as its isOpaqueCube() said when it was made. */
     public static final boolean[] opaqueCubeLookup = new boolean[4096];
 
     public static StepSound soundStoneFootstep, soundWoodFootstep, soundMetalFootstep, soundClothFootstep,
@@ -34,7 +34,7 @@ public class Block {
     public static StepSound field_71976_h;
 
     public static Block stone, grass, dirt, cobblestone, planks, bedrock, sand, gravel, wood, glass, dispenser,
-            cloth, blockGold, stoneDoubleSlab, stoneSingleSlab, tnt, obsidian, torchWood, fire, stairsWoodOak,
+            cloth, blockIron, stoneDoubleSlab, stoneSingleSlab, tnt, obsidian, torchWood, fire, stairsWoodOak,
             lever, ladder, stairsCobblestone, stoneButton, snow, fence, netherrack, slowSand, glowStone,
             trapdoor, stoneBrick, fenceIron, thinGlass, fenceGate, netherBrick, netherFence, netherStalk,
             woodSingleSlab, chestTrapped, blockRedstone, hopperBlock, coalBlock, pistonBase;

@@ -36,6 +36,8 @@ public abstract class EntityLivingBase extends unnamed.nn {
     public boolean isJumping;
     protected EntityPlayer attackingPlayer;
     protected int recentlyHit;
+    /** The blow taken when the hurt resistance last began or was last topped up. */
+    protected float lastDamage;
     private EntityLivingBase entityLivingToAttack, lastAttacker;
     private final Map<Attribute, AttributeInstance> attributes = new HashMap<Attribute, AttributeInstance>();
     private final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
@@ -265,17 +267,22 @@ public abstract class EntityLivingBase extends unnamed.nn {
         syncNames();
         if (worldObj.isRemote || getHealth() <= 0.0F) return false;
         if (source.isFireDamage() && !source.isProjectile() && isImmuneToFire) return false; // it does not burn; a fireball still hits
-        if (hurtResistantTime > 10) return false;
-        hurtResistantTime = field_70172_ad = 20;
-        hurtTime = 10;
+        boolean fresh = hurtResistantTime <= 10; // still hurt: only what a bigger blow adds counts
+        if (!fresh && amount <= lastDamage) return false;
+        float taken = fresh ? amount : amount - lastDamage;
+        lastDamage = amount;
+        if (fresh) {
+            hurtResistantTime = field_70172_ad = 20;
+            hurtTime = 10;
+        }
         Entity attacker = source.getEntity();
         if (attacker instanceof EntityLivingBase) setRevengeTarget((EntityLivingBase) attacker);
         if (attacker instanceof EntityPlayer) {
             recentlyHit = 100;
             attackingPlayer = (EntityPlayer) attacker;
         }
-        damageEntity(source, amount);
-        if (attacker != null) {
+        damageEntity(source, taken);
+        if (fresh && attacker != null) {
             double dx = attacker.posX - posX, dz = attacker.posZ - posZ;
             if (dx * dx + dz * dz < 1.0E-4) dx = 0.01;
             knockBack(attacker, amount, dx, dz);

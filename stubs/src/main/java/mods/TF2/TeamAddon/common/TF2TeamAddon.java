@@ -1,4 +1,4 @@
-// Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
+// Part of the stand-in in stubs/: it stands in for the TF2 team addon, another mod, written from the project's callers.
 package mods.TF2.TeamAddon.common;
 
 import java.util.HashMap;

@@ -7,7 +7,7 @@ package net.minecraft.block.material;
  */
 public class Material {
     public static Material air, ground, wood, rock, iron, water, lava, plants, cloth, glass, fire, circuits, sand,
-            portal;
+            portal, snow;
     /** The same materials under their SRG names. */
     public static Material field_76245_d, field_76243_f;
 
