@@ -1,6 +1,7 @@
 package com.Vallalia.Lights;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -216,6 +217,8 @@ public class LightsTest {
         place(-22, 67, z, Lights_Blocks.Glass);
         place(-18, 67, z, Lights_Blocks.TrimmedWood);
         place(-14, 67, z, aqz.R); // the game's glass
+        assertFalse(Block.opaqueCubeLookup[Lights_Blocks.Glass.cF] || Block.opaqueCubeLookup[Lights_Blocks.GlassS.cF]);
+        assertTrue(Block.opaqueCubeLookup[Lights_Blocks.TrimmedWood.cF]);
         game.setRaining(true);
         game.ticks(2);
         game.setRaining(false);

@@ -2,6 +2,7 @@ package mods.TF2.Dispenser;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -28,6 +29,7 @@ import mods.UpdateChecker.Notifier;
 import mods.UpdateChecker.UpdateChecker;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.tileentity.TileEntityRenderer;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
@@ -153,6 +155,16 @@ public class TF2DispenserTest {
 
         assertTrue(place(3, 5, 0, 0.0F) instanceof TileEntityTF2Dispenser);
         assertEquals(2, game.serverWorld.getBlockMetadata(3, 64, 5));
+
+        game.tick();
+        List<String> drawn = new ArrayList<String>();
+        for (int x : new int[] {0, 3}) { // red and blue, drawn through the game's renderer
+            game.mc.renderEngine.bound.clear();
+            TileEntityRenderer.instance.renderTileEntity(game.clientWorld.getBlockTileEntity(x, 64, 5), 1.0F);
+            assertEquals(1, game.mc.renderEngine.bound.size());
+            drawn.add(game.mc.renderEngine.bound.get(0).toString());
+        }
+        assertNotEquals(drawn.get(0), drawn.get(1));
 
         game.serverWorld.setBlock(6, 64, 5, unnamed.aqz.snow.blockID, 0, 3); // a snow layer is replaced in place
         game.moveTo(6.5, 64, 6.5, 0.0F, 0);

@@ -376,7 +376,7 @@ public class ModContent
 		 GameRegistry.addRecipe(new ItemStack(nvaTrousers), new Object[]{"III", "I I", "I I", 'G', Item.field_77770_aF, 'I', Block.field_71951_J});
 		 
 		 GameRegistry.addRecipe(new ItemStack(ussrShirt), new Object[]{"I I", "IGI", "III", 'G', Item.field_77770_aF, 'I', Item.field_77768_aD});
-		 GameRegistry.addRecipe(new ItemStack(ussrTrousers), new Object[]{"III", "I I", "I I", 'G', Item.field_77770_aF, 'I', Block.field_72037_aS});
+		 GameRegistry.addRecipe(new ItemStack(ussrTrousers), new Object[]{"III", "I I", "I I", 'G', Item.field_77770_aF, 'I', Item.field_77768_aD});
 		 
 		 GameRegistry.addRecipe(new ItemStack(usmarineShirt), new Object[]{"I I", "IGI", "III", 'G', Item.field_77770_aF, 'I', Item.field_77757_aI});
 		 GameRegistry.addRecipe(new ItemStack(usmarineTrousers), new Object[]{"III", "I I", "I I", 'G', Item.field_77770_aF, 'I', Item.field_77757_aI});

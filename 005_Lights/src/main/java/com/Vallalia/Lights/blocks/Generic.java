@@ -19,6 +19,7 @@ public class Generic extends aqz
 	{
 		super(id, material);
 		this.seeThrough = seeThrough;
+		opaqueCubeLookup[id] = !seeThrough;
 		this.setLightOpacity(lightThrough ? 0 : 255);
 	}
 	

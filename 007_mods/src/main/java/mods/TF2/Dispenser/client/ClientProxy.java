@@ -2,8 +2,11 @@ package mods.TF2.Dispenser.client;
 
 import mods.TF2.Dispenser.client.gui.GuiTF2Dispenser;
 import mods.TF2.Dispenser.client.model.ModelTF2Dispenser;
+import mods.TF2.Dispenser.client.renderer.RenderTF2Dispenser;
 import mods.TF2.Dispenser.common.CommonProxy;
 import mods.TF2.Dispenser.common.tileentity.TileEntityTF2Dispenser;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
 
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -15,8 +18,8 @@ import unnamed.atv;
 import unnamed.uf;
 
 /**
- * Client-side proxy: the fill-up sound, the dispenser's screen and model, the client world for the
- * packet handler, and the beams.
+ * Client-side proxy: the fill-up sound, the dispenser's screen, model and renderer, the client world
+ * for the packet handler, and the beams.
  */
 public class ClientProxy extends CommonProxy
 {
@@ -24,6 +27,7 @@ public class ClientProxy extends CommonProxy
 	public void preInit()
 	{
 		MinecraftForge.EVENT_BUS.register(this);
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTF2Dispenser.class, new RenderTF2Dispenser());
 	}
 
 	@ForgeSubscribe
