@@ -67,8 +67,6 @@ public class Minecraft {
     }
     public void func_71373_a(GuiScreen screen) { displayGuiScreen(screen); }
 
-    public boolean isSingleplayer() { return true; }
-
     /** The client's connection to the server (its player's). */
     public NetClientHandler getNetHandler() { return thePlayer == null ? null : thePlayer.sendQueue; }
     public NetClientHandler func_71391_r() { return getNetHandler(); }

@@ -43,21 +43,14 @@ public class CreativeTabs {
         Loader.record("creative tabs", label);
     }
 
-    /** Forge: the next free index. */
-    public static int getNextID() { return nextIndex(); }
-
     private static int nextIndex() {
         for (int i = 0; i < creativeTabArray.length; i++) if (creativeTabArray[i] == null) return i;
         return creativeTabArray.length;
     }
 
-    public int getTabIndex() { return tabIndex; }
-
     public String getTabLabel() { return tabLabel; }
-    public String func_78013_b() { return getTabLabel(); }
 
     public String getTranslatedTabLabel() { return "itemGroup." + tabLabel; }
-    public String func_78024_c() { return getTranslatedTabLabel(); }
 
     /** The id of the item shown on the tab. */
     public int getTabIconItemIndex() { return func_78012_e(); }
@@ -72,7 +65,6 @@ public class CreativeTabs {
             if (item != null && item.getCreativeTab() == this) item.getSubItems(item.itemID, this, list);
         }
     }
-    public void func_78018_a(List list) { displayAllReleventItems(list); }
 
     @Override
     public String toString() { return "CreativeTabs(" + tabLabel + ")"; }

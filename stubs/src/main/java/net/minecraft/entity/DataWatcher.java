@@ -4,8 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
-
 /**
  * An entity's shared values by slot (0-31), which the game keeps equal on client and server.
  * Readable, SRG and obfuscated names sit on this one class.
@@ -21,9 +19,6 @@ public class DataWatcher {
     }
     public void func_75682_a(int id, Object value) { addObject(id, value); }
     public void a(int id, Object value) { addObject(id, value); }
-
-    /** Adds a slot for an item stack (empty until updated). */
-    public void addObjectByDataType(int id, int type) { values.put(id, null); }
 
     public void updateObject(int id, Object value) {
         if (!values.containsKey(id)) throw new IllegalStateException("Data value id " + id + " is not registered");
@@ -42,21 +37,13 @@ public class DataWatcher {
     public byte func_75683_a(int id) { return getWatchableObjectByte(id); }
     public byte a(int id) { return getWatchableObjectByte(id); }
 
-    public short getWatchableObjectShort(int id) { return ((Number) get(id)).shortValue(); }
-
     public int getWatchableObjectInt(int id) { return ((Number) get(id)).intValue(); }
     public int func_75679_c(int id) { return getWatchableObjectInt(id); }
     public int c(int id) { return getWatchableObjectInt(id); }
 
     public float getWatchableObjectFloat(int id) { return ((Number) get(id)).floatValue(); }
-    public float func_111145_d(int id) { return getWatchableObjectFloat(id); }
 
     public String getWatchableObjectString(int id) { return (String) get(id); }
-    public String func_75681_e(int id) { return getWatchableObjectString(id); }
-
-    public ItemStack getWatchableObjectItemStack(int id) { return (ItemStack) get(id); }
-
-    public boolean hasChanges() { return changed; }
 
     /** Copies every value into another watcher (the host's way of keeping a client copy equal). */
     public void copyTo(DataWatcher other) {

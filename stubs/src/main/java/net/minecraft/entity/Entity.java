@@ -180,7 +180,6 @@ public abstract class Entity {
         setVelocity(motionX + x, motionY + y, motionZ + z);
         isAirBorne = true;
     }
-    public void func_70024_g(double x, double y, double z) { addVelocity(x, y, z); }
 
     /** Moves by the amounts, stopped by solid blocks, and sets onGround and the collision flags. */
     public void moveEntity(double dx, double dy, double dz) {
@@ -215,7 +214,6 @@ public abstract class Entity {
         }
         syncNames();
     }
-    public void func_70091_d(double dx, double dy, double dz) { moveEntity(dx, dy, dz); }
 
     /** How far along the axis the box can move before it meets b. */
     private double clip(AxisAlignedBB b, double d, int axis) {
@@ -242,16 +240,13 @@ public abstract class Entity {
         double dx = posX - x, dy = posY - y, dz = posZ - z;
         return dx * dx + dy * dy + dz * dz;
     }
-    public double func_70092_e(double x, double y, double z) { return getDistanceSq(x, y, z); }
 
     public double getDistance(double x, double y, double z) { return Math.sqrt(getDistanceSq(x, y, z)); }
-    public double func_70011_f(double x, double y, double z) { return getDistance(x, y, z); }
 
     public double getDistanceSqToEntity(Entity e) { return getDistanceSq(e.posX, e.posY, e.posZ); }
     public double func_70068_e(Entity e) { return getDistanceSqToEntity(e); }
 
     public float getDistanceToEntity(Entity e) { return (float) Math.sqrt(getDistanceSqToEntity(e)); }
-    public float func_70032_d(Entity e) { return getDistanceToEntity(e); }
 
     public float getEyeHeight() { return func_70047_e(); }
     public float func_70047_e() { return this instanceof nn ? ((nn) this).f() : hostEyeHeight(); }
@@ -336,7 +331,6 @@ public abstract class Entity {
         if (posY < -64.0) setDead();
         syncNames();
     }
-    public void func_70030_z() { onEntityUpdate(); }
 
     /** Takes damage; true if it was taken. */
     public boolean attackEntityFrom(DamageSource source, float amount) { return func_70097_a(source, amount); }
@@ -360,14 +354,12 @@ public abstract class Entity {
     protected boolean hostCanBeCollidedWith() { return false; }
 
     public boolean isEntityAlive() { return !isDead; }
-    public boolean func_70089_S() { return isEntityAlive(); }
 
     public boolean isBurning() { return fire > 0; }
 
     public void setFire(int seconds) {
         if (fire < seconds * 20) fire = seconds * 20;
     }
-    public void func_70015_d(int seconds) { setFire(seconds); }
 
     public void extinguish() { fire = 0; }
 
@@ -383,7 +375,6 @@ public abstract class Entity {
     public boolean interactFirst(EntityPlayer player) { return false; }
 
     public DataWatcher getDataWatcher() { return dataWatcher; }
-    public DataWatcher func_70096_w() { return dataWatcher; }
 
     public EntityItem entityDropItem(ItemStack stack, float yOffset) {
         if (stack.stackSize == 0 || worldObj.isRemote) return null;
@@ -391,7 +382,6 @@ public abstract class Entity {
         worldObj.spawnEntityInWorld(item);
         return item;
     }
-    public EntityItem func_70099_a(ItemStack stack, float yOffset) { return entityDropItem(stack, yOffset); }
 
     public EntityItem dropItem(int id, int count) { return entityDropItem(new unnamed.ye(id, count, 0), 0.0F); }
     public EntityItem func_70025_b(int id, int count) { return dropItem(id, count); }

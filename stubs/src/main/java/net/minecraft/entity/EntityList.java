@@ -51,10 +51,8 @@ public class EntityList {
     }
 
     public static Entity createEntityByName(String name, World world) { return create(stringToClassMapping.get(name), world); }
-    public static Entity func_75620_a(String name, World world) { return createEntityByName(name, world); }
 
     public static Entity createEntityByID(int id, World world) { return create(IDtoClassMapping.get(id), world); }
-    public static Entity func_75616_a(int id, World world) { return createEntityByID(id, world); }
 
     /** An entity of the class, built with its (World) constructor (or the one that takes the world as abw); null for no class. */
     public static Entity create(Class type, World world) {
@@ -77,13 +75,11 @@ public class EntityList {
     }
 
     public static String getEntityString(Entity e) { return classToStringMapping.get(e.getClass()); }
-    public static String func_75621_b(Entity e) { return getEntityString(e); }
 
     public static int getEntityID(Entity e) {
         Integer id = classToIDMapping.get(e.getClass());
         return id == null ? 0 : id;
     }
-    public static int func_75619_a(Entity e) { return getEntityID(e); }
 
     public static String getStringFromID(int id) {
         Class type = IDtoClassMapping.get(id);

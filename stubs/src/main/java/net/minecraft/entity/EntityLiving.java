@@ -36,11 +36,9 @@ public abstract class EntityLiving extends unnamed.of {
 
     public EntityMoveHelper getMoveHelper() { return moveHelper; }
     public EntityLookHelper getLookHelper() { return lookHelper; }
-    public EntityLookHelper func_70671_ap() { return lookHelper; }
     public EntityJumpHelper getJumpHelper() { return jumpHelper; }
 
     public EntityLivingBase getAttackTarget() { return attackTarget; }
-    public EntityLivingBase func_70638_az() { return getAttackTarget(); }
 
     public void setAttackTarget(EntityLivingBase target) { attackTarget = target; }
     public void func_70624_b(EntityLivingBase target) { setAttackTarget(target); }
@@ -93,7 +91,6 @@ public abstract class EntityLiving extends unnamed.of {
     }
 
     /** Turns the entity to face another. */
-    public void faceEntity(Entity e, float maxYaw, float maxPitch) { func_70625_a(e, maxYaw, maxPitch); }
     public void func_70625_a(Entity e, float maxYaw, float maxPitch) {
         if (this instanceof og) ((og) this).a((unnamed.nn) e, maxYaw, maxPitch); else hostFaceEntity(e, maxYaw, maxPitch);
     }
@@ -174,6 +171,5 @@ public abstract class EntityLiving extends unnamed.of {
     /** Gives the entity its random armour (the stand-in gives none). */
     protected void func_82164_bB() { }
 
-    public boolean getCanSpawnHere() { return func_70601_bi(); }
     public boolean func_70601_bi() { return true; }
 }

@@ -22,12 +22,7 @@ public class Container {
 
     public boolean canInteractWith(EntityPlayer player) { return true; }
 
-    /** Shift-click: moves the slot's stack elsewhere; gives what was moved, or null. */
-    public ItemStack transferStackInSlot(EntityPlayer player, int index) { return null; }
-
     public void onContainerClosed(EntityPlayer player) { }
-
-    public void detectAndSendChanges() { }
 
     /**
      * A left click (mode 0) on a slot: picks its stack up onto the cursor, or puts the cursor's stack
@@ -57,7 +52,4 @@ public class Container {
         }
         return inv.getItemStack();
     }
-
-    /** Puts a stack into the slot (the client and server both do so when a player clicks). */
-    public void putStackInSlot(int index, ItemStack stack) { getSlot(index).putStack(stack); }
 }

@@ -21,8 +21,6 @@ public class Slot {
 
     public ItemStack getStack() { return inventory.getStackInSlot(slotIndex); }
 
-    public boolean getHasStack() { return getStack() != null; }
-
     public void putStack(ItemStack stack) {
         inventory.setInventorySlotContents(slotIndex, stack);
         onSlotChanged();
@@ -33,6 +31,4 @@ public class Slot {
     public int getSlotStackLimit() { return inventory.getInventoryStackLimit(); }
 
     public ItemStack decrStackSize(int n) { return inventory.decrStackSize(slotIndex, n); }
-
-    public int getSlotIndex() { return slotIndex; }
 }

@@ -26,8 +26,6 @@ public class EnumArmorMaterial {
 
     public int getDamageReductionAmount(int piece) { return damageReductionAmountArray[piece]; }
 
-    public int getEnchantability() { return enchantability; }
-
     public String name() { return name; }
 
     @Override

@@ -23,10 +23,7 @@ public class EnumToolMaterial {
     }
 
     public int getMaxUses() { return maxUses; }
-    public float getEfficiencyOnProperMaterial() { return efficiency; }
     public float getDamageVsEntity() { return damageVsEntity; }
-    public int getHarvestLevel() { return harvestLevel; }
-    public int getEnchantability() { return enchantability; }
     public String name() { return name; }
 
     @Override

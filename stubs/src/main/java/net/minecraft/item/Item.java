@@ -46,7 +46,6 @@ public class Item {
     private CreativeTabs tabToDisplayOn;
     private String unlocalizedName = "";
     protected String iconString;
-    private Item containerItem;
 
     public Item(int id) {
         itemID = field_77779_bT = 256 + id;
@@ -78,7 +77,6 @@ public class Item {
     public boolean isDamageable() { return maxDamage > 0 && !getHasSubtypes(); }
 
     public Item setHasSubtypes(boolean v) { hasSubtypes = field_77787_bX = v; return this; }
-    public Item func_77627_a(boolean v) { return setHasSubtypes(v); }
 
     public boolean getHasSubtypes() { return hasSubtypes || field_77787_bX; }
 
@@ -89,16 +87,12 @@ public class Item {
     public Item func_77637_a(CreativeTabs tab) { return setCreativeTab(tab); }
 
     public CreativeTabs getCreativeTab() { return tabToDisplayOn; }
-    public CreativeTabs func_77640_w() { return getCreativeTab(); }
 
     public Item setTextureName(String name) { iconString = name; return this; }
     public Item func_111206_d(String name) { return setTextureName(name); }
 
     public Item setFull3D() { bFull3D = true; return this; }
     public Item func_77664_n() { return setFull3D(); }
-
-    public Item setContainerItem(Item item) { containerItem = item; return this; }
-    public Item getContainerItem() { return containerItem; }
 
     // ---- names and icons ----
 
@@ -115,7 +109,6 @@ public class Item {
     public String getItemDisplayName(ItemStack stack) {
         return StatCollector.translateToLocal(getUnlocalizedName(stack) + ".name").trim();
     }
-    public String func_77628_j(ItemStack stack) { return getItemDisplayName(stack); }
 
     public String getIconString() { return iconString == null ? "MISSING_ICON_ITEM_" + itemID + "_" + unlocalizedName : iconString; }
 
@@ -137,13 +130,9 @@ public class Item {
         return this instanceof yc ? ((yc) this).cz : null;
     }
 
-    public Icon getIconIndex(ItemStack stack) { return getIconFromDamage(stack.getItemDamage()); }
-
-    public boolean isFull3D() { return func_77662_d(); }
     public boolean func_77662_d() { return bFull3D; }
 
     /** How well the item takes enchantments at the table (0: not at all). */
-    public int getItemEnchantability() { return func_77619_b(); }
     public int func_77619_b() { return 0; }
 
     // ---- hooks the host calls ----

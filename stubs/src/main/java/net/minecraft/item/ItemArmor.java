@@ -24,8 +24,6 @@ public class ItemArmor extends unnamed.yc {
         setMaxStackSize(1);
     }
 
-    public EnumArmorMaterial getArmorMaterial() { return material; }
-
     @Override
     public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player) {
         int slot = 3 - armorType;

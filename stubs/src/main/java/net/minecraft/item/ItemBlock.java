@@ -18,8 +18,6 @@ public class ItemBlock extends unnamed.yc {
         blockID = id + 256;
     }
 
-    public int getBlockID() { return blockID; }
-
     /** The block metadata that a stack's damage places. */
     public int getMetadata(int damage) { return 0; }
 

@@ -59,7 +59,6 @@ public class ItemStack {
     public int getItemDamage() { return itemDamage; }
     public int func_77960_j() { return itemDamage; }
     public int func_77952_i() { return itemDamage; }
-    public int getItemDamageForDisplay() { return itemDamage; }
 
     public void setItemDamage(int damage) { itemDamage = damage < 0 ? 0 : damage; }
     public void func_77964_b(int damage) { setItemDamage(damage); }
@@ -71,7 +70,6 @@ public class ItemStack {
     public boolean func_77984_f() { return isItemStackDamageable(); }
 
     public boolean isItemDamaged() { return isItemStackDamageable() && itemDamage > 0; }
-    public boolean func_77951_h() { return isItemDamaged(); }
 
     public boolean getHasSubtypes() { return getItem().getHasSubtypes(); }
 
@@ -92,7 +90,6 @@ public class ItemStack {
     public void func_77972_a(int amount, EntityLivingBase user) { damageItem(amount, user); }
 
     public int getMaxStackSize() { return getItem().getItemStackLimit(); }
-    public int func_77976_d() { return getMaxStackSize(); }
 
     public boolean isStackable() { return getMaxStackSize() > 1 && (!isItemStackDamageable() || !isItemDamaged()); }
 
@@ -106,7 +103,6 @@ public class ItemStack {
         syncNames();
         return part;
     }
-    public ItemStack func_77979_a(int n) { return splitStack(n); }
 
     public ItemStack copy() {
         syncNames();
@@ -114,7 +110,6 @@ public class ItemStack {
         if (hasTagCompound()) c.setTagCompound((NBTTagCompound) getTagCompound().copy());
         return c;
     }
-    public ItemStack func_77946_l() { return copy(); }
 
     public static ItemStack copyItemStack(ItemStack s) { return s == null ? null : s.copy(); }
 
@@ -124,7 +119,6 @@ public class ItemStack {
         o.syncNames();
         return itemID == o.itemID && itemDamage == o.itemDamage;
     }
-    public boolean func_77969_a(ItemStack o) { return isItemEqual(o); }
 
     public static boolean areItemStackTagsEqual(ItemStack a, ItemStack b) {
         if (a == null || b == null) return a == b;
@@ -136,21 +130,17 @@ public class ItemStack {
         if (a == null || b == null) return a == b;
         return a.isItemEqual(b) && a.stackSize == b.stackSize && areItemStackTagsEqual(a, b);
     }
-    public static boolean func_77989_b(ItemStack a, ItemStack b) { return areItemStacksEqual(a, b); }
 
     // ---- tag ----
 
     public boolean hasTagCompound() { return getTagCompound() != null; }
-    public boolean func_77942_o() { return hasTagCompound(); }
 
     public NBTTagCompound getTagCompound() {
         if (stackTagCompound == null && field_77990_d != null) stackTagCompound = field_77990_d;
         return stackTagCompound;
     }
-    public NBTTagCompound func_77978_p() { return getTagCompound(); }
 
     public void setTagCompound(NBTTagCompound tag) { stackTagCompound = field_77990_d = tag; }
-    public void func_77982_d(NBTTagCompound tag) { setTagCompound(tag); }
 
     public NBTTagCompound writeToNBT(NBTTagCompound tag) {
         syncNames();
@@ -160,7 +150,6 @@ public class ItemStack {
         if (hasTagCompound()) tag.setTag("tag", getTagCompound().copy());
         return tag;
     }
-    public NBTTagCompound func_77955_b(NBTTagCompound tag) { return writeToNBT(tag); }
 
     public void readFromNBT(NBTTagCompound tag) {
         itemID = field_77993_c = tag.getShort("id");
@@ -176,7 +165,6 @@ public class ItemStack {
         s.readFromNBT(tag);
         return s.getItem() != null ? s : null;
     }
-    public static ItemStack func_77949_a(NBTTagCompound tag) { return loadItemStackFromNBT(tag); }
 
     // ---- names ----
 
@@ -187,14 +175,6 @@ public class ItemStack {
         return getItem().getItemDisplayName(this);
     }
     public String func_82833_r() { return getDisplayName(); }
-
-    public ItemStack setStackDisplayName(String name) {
-        if (stackTagCompound == null) setTagCompound(new unnamed.by());
-        NBTTagCompound display = stackTagCompound.getCompoundTag("display");
-        display.setString("Name", name);
-        stackTagCompound.setCompoundTag("display", display);
-        return this;
-    }
 
     public String getUnlocalizedName() { return getItem().getUnlocalizedName(this); }
 

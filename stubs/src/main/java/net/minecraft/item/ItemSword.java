@@ -26,8 +26,6 @@ public class ItemSword extends unnamed.yc {
         return true;
     }
 
-    public String getToolMaterialName() { return toolMaterial.toString(); }
-
     @Override
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.block; }
 

@@ -1,7 +1,6 @@
 // Part of the stand-in for the game (Minecraft 1.6.4, Forge, FML): written from the project's callers.
 package net.minecraft.nbt;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,23 +35,14 @@ public class NBTTagCompound extends NBTBase {
     public int getInteger(String key) { return num(key).intValue(); }
     public int func_74762_e(String key) { return getInteger(key); }
 
-    public void setLong(String key, long v) { tagMap.put(key, v); }
-    public long getLong(String key) { return num(key).longValue(); }
-
     public void setFloat(String key, float v) { tagMap.put(key, v); }
-    public void func_74776_a(String key, float v) { setFloat(key, v); }
     public float getFloat(String key) { return num(key).floatValue(); }
-    public float func_74760_g(String key) { return getFloat(key); }
 
     public void setDouble(String key, double v) { tagMap.put(key, v); }
-    public void func_74780_a(String key, double v) { setDouble(key, v); }
     public double getDouble(String key) { return num(key).doubleValue(); }
-    public double func_74769_h(String key) { return getDouble(key); }
 
     public void setBoolean(String key, boolean v) { setByte(key, (byte) (v ? 1 : 0)); }
-    public void func_74757_a(String key, boolean v) { setBoolean(key, v); }
     public boolean getBoolean(String key) { return getByte(key) != 0; }
-    public boolean func_74767_n(String key) { return getBoolean(key); }
 
     public void setString(String key, String v) { tagMap.put(key, v); }
     public void func_74778_a(String key, String v) { setString(key, v); }
@@ -62,32 +52,14 @@ public class NBTTagCompound extends NBTBase {
     }
     public String func_74779_i(String key) { return getString(key); }
 
-    public void setIntArray(String key, int[] v) { tagMap.put(key, v.clone()); }
-    public int[] getIntArray(String key) {
-        Object v = tagMap.get(key);
-        return v instanceof int[] ? (int[]) v : new int[0];
-    }
-
-    public void setByteArray(String key, byte[] v) { tagMap.put(key, v.clone()); }
-    public byte[] getByteArray(String key) {
-        Object v = tagMap.get(key);
-        return v instanceof byte[] ? (byte[]) v : new byte[0];
-    }
-
     public void setTag(String key, NBTBase v) { tagMap.put(key, v); }
     public void func_74782_a(String key, NBTBase v) { setTag(key, v); }
-    public NBTBase getTag(String key) {
-        Object v = tagMap.get(key);
-        return v instanceof NBTBase ? (NBTBase) v : null;
-    }
 
     public void setCompoundTag(String key, NBTTagCompound v) { tagMap.put(key, v); }
-    public void func_74766_a(String key, NBTTagCompound v) { setCompoundTag(key, v); }
     public NBTTagCompound getCompoundTag(String key) {
         Object v = tagMap.get(key);
         return v instanceof NBTTagCompound ? (NBTTagCompound) v : new unnamed.by();
     }
-    public NBTTagCompound func_74775_l(String key) { return getCompoundTag(key); }
 
     public NBTTagList getTagList(String key) {
         Object v = tagMap.get(key);
@@ -97,12 +69,6 @@ public class NBTTagCompound extends NBTBase {
 
     public boolean hasKey(String key) { return tagMap.containsKey(key); }
     public boolean func_74764_b(String key) { return hasKey(key); }
-
-    public void removeTag(String key) { tagMap.remove(key); }
-
-    public boolean hasNoTags() { return tagMap.isEmpty(); }
-
-    public Collection<String> getKeys() { return tagMap.keySet(); }
 
     @Override
     public NBTBase copy() {
@@ -114,7 +80,6 @@ public class NBTTagCompound extends NBTBase {
         }
         return c;
     }
-    public NBTBase func_74737_b() { return copy(); }
 
     @Override
     public boolean equals(Object o) {

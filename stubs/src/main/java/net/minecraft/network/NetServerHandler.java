@@ -17,7 +17,6 @@ public class NetServerHandler extends NetHandler {
     }
 
     public void sendPacketToPlayer(Packet packet) { standin.Game.toClient(packet, playerEntity); }
-    public void func_72567_b(Packet packet) { sendPacketToPlayer(packet); }
     public void b(Packet packet) { sendPacketToPlayer(packet); }
 
     public EntityPlayer getPlayer() { return playerEntity; }

@@ -26,7 +26,6 @@ public class PathNavigate {
         active = true;
         return true;
     }
-    public boolean func_75492_a(double x, double y, double z, double speed) { return tryMoveToXYZ(x, y, z, speed); }
 
     public boolean tryMoveToEntityLiving(Entity target, double speed) {
         goalEntity = target;
@@ -34,23 +33,15 @@ public class PathNavigate {
         active = target != null;
         return active;
     }
-    public boolean func_75497_a(Entity target, double speed) { return tryMoveToEntityLiving(target, speed); }
 
     public boolean noPath() { return !active; }
-    public boolean func_75500_f() { return noPath(); }
 
     public void clearPathEntity() { active = false; goalEntity = null; }
-    public void func_75499_g() { clearPathEntity(); }
 
     public void setAvoidsWater(boolean v) { avoidsWater = v; }
-    public void func_75491_a(boolean v) { setAvoidsWater(v); }
 
     public void setBreakDoors(boolean v) { breakDoors = v; }
     public void func_75498_b(boolean v) { setBreakDoors(v); }
-
-    public boolean getAvoidsWater() { return avoidsWater; }
-
-    public void setSpeed(double speed) { this.speed = speed; }
 
     /** One step toward the goal; the path ends at the goal, or when the target entity is gone. */
     public void onUpdateNavigation() {

@@ -20,5 +20,4 @@ public class Potion {
     }
 
     public String getName() { return name; }
-    public boolean isBadEffect() { return bad; }
 }

@@ -37,7 +37,6 @@ public class MinecraftServer {
         for (World w : worldServers) if (w.provider.dimensionId == dimension) return w;
         return worldServers[0];
     }
-    public World func_71218_a(int dimension) { return worldServerForDimension(dimension); }
     public unnamed.abw a(int dimension) { return (unnamed.abw) worldServerForDimension(dimension); }
 
     public ServerConfigurationManager getConfigurationManager() { return configManager; }
@@ -46,11 +45,8 @@ public class MinecraftServer {
 
     /** A file in the server's folder. */
     public File getFile(String name) { return new File(dataDir, name); }
-    public File func_71209_f(String name) { return getFile(name); }
     public File d(String name) { return getFile(name); }
 
     public ILogAgent getLogAgent() { return logAgent; }
     public ILogAgent func_98033_al() { return logAgent; }
-
-    public boolean isDedicatedServer() { return false; }
 }

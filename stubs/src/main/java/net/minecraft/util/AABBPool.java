@@ -8,7 +8,4 @@ public class AABBPool {
     public AxisAlignedBB getAABB(double x0, double y0, double z0, double x1, double y1, double z1) {
         return AxisAlignedBB.getBoundingBox(x0, y0, z0, x1, y1, z1);
     }
-    public AxisAlignedBB func_72299_a(double x0, double y0, double z0, double x1, double y1, double z1) {
-        return getAABB(x0, y0, z0, x1, y1, z1);
-    }
 }

@@ -16,12 +16,8 @@ public class AxisAlignedBB {
     public static AxisAlignedBB getBoundingBox(double x0, double y0, double z0, double x1, double y1, double z1) {
         return new unnamed.asx(x0, y0, z0, x1, y1, z1);
     }
-    public static AxisAlignedBB func_72330_a(double x0, double y0, double z0, double x1, double y1, double z1) {
-        return getBoundingBox(x0, y0, z0, x1, y1, z1);
-    }
 
     public static AABBPool getAABBPool() { return AABBPool.INSTANCE; }
-    public static AABBPool func_72332_a() { return AABBPool.INSTANCE; }
 
     /** Sets the corners under every name. */
     public AxisAlignedBB set(double x0, double y0, double z0, double x1, double y1, double z1) {
@@ -32,7 +28,6 @@ public class AxisAlignedBB {
     public AxisAlignedBB setBounds(double x0, double y0, double z0, double x1, double y1, double z1) {
         return set(x0, y0, z0, x1, y1, z1);
     }
-    public AxisAlignedBB setBB(AxisAlignedBB o) { return set(o.minX, o.minY, o.minZ, o.maxX, o.maxY, o.maxZ); }
 
     public AxisAlignedBB copy() { return getBoundingBox(minX, minY, minZ, maxX, maxY, maxZ); }
     public AxisAlignedBB func_72329_c() { return copy(); }
@@ -50,11 +45,6 @@ public class AxisAlignedBB {
     }
     public AxisAlignedBB func_72314_b(double dx, double dy, double dz) { return expand(dx, dy, dz); }
 
-    /** A new box moved by the amounts. */
-    public AxisAlignedBB getOffsetBoundingBox(double dx, double dy, double dz) {
-        return getBoundingBox(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
-    }
-
     /** Moves this box by the amounts. */
     public AxisAlignedBB offset(double dx, double dy, double dz) {
         return set(minX + dx, minY + dy, minZ + dz, maxX + dx, maxY + dy, maxZ + dz);
@@ -65,7 +55,6 @@ public class AxisAlignedBB {
     public boolean intersectsWith(AxisAlignedBB o) {
         return o.maxX > minX && o.minX < maxX && o.maxY > minY && o.minY < maxY && o.maxZ > minZ && o.minZ < maxZ;
     }
-    public boolean func_72326_a(AxisAlignedBB o) { return intersectsWith(o); }
 
     public boolean isVecInside(Vec3 v) {
         return v.xCoord > minX && v.xCoord < maxX && v.yCoord > minY && v.yCoord < maxY && v.zCoord > minZ && v.zCoord < maxZ;

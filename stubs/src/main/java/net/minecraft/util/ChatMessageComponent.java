@@ -14,7 +14,6 @@ public class ChatMessageComponent {
     }
 
     public static ChatMessageComponent createFromText(String text) { return new ChatMessageComponent(text, null, null); }
-    public static ChatMessageComponent func_111066_d(String text) { return createFromText(text); }
 
     public static ChatMessageComponent createFromTranslationKey(String key) { return new ChatMessageComponent(null, key, new Object[0]); }
     public static ChatMessageComponent func_111077_e(String key) { return createFromTranslationKey(key); }
@@ -33,7 +32,6 @@ public class ChatMessageComponent {
         }
         return args.length == 0 ? StatCollector.translateToLocal(key) : StatCollector.translateToLocalFormatted(key, shown);
     }
-    public String func_111068_a(boolean formatting) { return toStringWithFormatting(formatting); }
 
     @Override
     public String toString() { return toStringWithFormatting(false); }

@@ -30,7 +30,6 @@ public class DamageSource {
     public static DamageSource func_76358_a(EntityLivingBase mob) { return causeMobDamage(mob); }
 
     public static DamageSource causePlayerDamage(EntityPlayer player) { return new EntityDamageSource("player", player); }
-    public static DamageSource func_76365_a(EntityPlayer player) { return causePlayerDamage(player); }
 
     public static DamageSource causeThrownDamage(Entity thrown, Entity thrower) {
         return new EntityDamageSourceIndirect("thrown", thrown, thrower).setProjectile();
@@ -62,7 +61,6 @@ public class DamageSource {
     public String getDamageType() { return damageType; }
     public String func_76355_l() { return getDamageType(); }
 
-    public boolean isUnblockable() { return unblockable; }
     public DamageSource setDamageBypassesArmor() { unblockable = true; return this; }
 
     public boolean isFireDamage() { return fireDamage; }
@@ -71,7 +69,6 @@ public class DamageSource {
     public boolean isProjectile() { return projectile; }
     public DamageSource setProjectile() { projectile = true; return this; }
 
-    public boolean isExplosion() { return explosion; }
     public DamageSource setExplosion() { explosion = true; return this; }
 
     @Override

@@ -15,6 +15,4 @@ public class FoodStats {
     public boolean needFood() { return foodLevel < 20; }
 
     public int getFoodLevel() { return foodLevel; }
-
-    public float getSaturationLevel() { return foodSaturationLevel; }
 }

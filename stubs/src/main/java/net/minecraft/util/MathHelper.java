@@ -3,7 +3,6 @@ package net.minecraft.util;
 
 public class MathHelper {
     public static float sin(float a) { return (float) Math.sin(a); }
-    public static float func_76126_a(float a) { return sin(a); }
 
     public static float cos(float a) { return (float) Math.cos(a); }
     public static float func_76134_b(float a) { return cos(a); }
@@ -15,8 +14,6 @@ public class MathHelper {
     public static int floor_double(double a) { return (int) Math.floor(a); }
     public static int func_76128_c(double a) { return floor_double(a); }
 
-    public static int floor_float(float a) { return (int) Math.floor(a); }
-
     public static float abs(float a) { return Math.abs(a); }
 
     public static float wrapAngleTo180_float(float a) {
@@ -25,5 +22,4 @@ public class MathHelper {
         if (a < -180.0F) a += 360.0F;
         return a;
     }
-    public static float func_76142_g(float a) { return wrapAngleTo180_float(a); }
 }

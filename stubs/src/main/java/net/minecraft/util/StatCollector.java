@@ -9,7 +9,6 @@ public class StatCollector {
     public static String translateToLocalFormatted(String key, Object... args) {
         return StringTranslate.getInstance().translateKeyFormat(key, args);
     }
-    public static String func_74837_a(String key, Object... args) { return translateToLocalFormatted(key, args); }
 
     public static boolean canTranslate(String key) { return StringTranslate.getInstance().containsTranslateKey(key); }
 }

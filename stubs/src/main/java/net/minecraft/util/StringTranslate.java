@@ -12,8 +12,6 @@ public class StringTranslate {
 
     public static StringTranslate getInstance() { return INSTANCE; }
 
-    public String getCurrentLanguage() { return current; }
-
     public void add(String lang, String key, String value) {
         Map<String, String> table = languages.get(lang);
         if (table == null) languages.put(lang, table = new HashMap<String, String>());

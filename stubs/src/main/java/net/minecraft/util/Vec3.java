@@ -24,7 +24,6 @@ public class Vec3 {
         double len = Math.sqrt(xCoord * xCoord + yCoord * yCoord + zCoord * zCoord);
         return len < 1.0E-4 ? createVectorHelper(0, 0, 0) : createVectorHelper(xCoord / len, yCoord / len, zCoord / len);
     }
-    public Vec3 func_72432_b() { return normalize(); }
 
     public double distanceTo(Vec3 o) { return Math.sqrt(squareDistanceTo(o)); }
     public double func_72438_d(Vec3 o) { return distanceTo(o); }
@@ -35,7 +34,6 @@ public class Vec3 {
     }
 
     public double lengthVector() { return Math.sqrt(xCoord * xCoord + yCoord * yCoord + zCoord * zCoord); }
-    public double func_72433_c() { return lengthVector(); }
 
     @Override
     public String toString() { return "(" + xCoord + ", " + yCoord + ", " + zCoord + ")"; }

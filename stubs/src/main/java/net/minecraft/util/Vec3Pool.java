@@ -6,5 +6,4 @@ public class Vec3Pool {
     static final Vec3Pool INSTANCE = new unnamed.atc.Pool();
 
     public Vec3 getVecFromPool(double x, double y, double z) { return Vec3.createVectorHelper(x, y, z); }
-    public Vec3 func_72345_a(double x, double y, double z) { return getVecFromPool(x, y, z); }
 }

@@ -91,6 +91,4 @@ public class Explosion {
             }
         }
     }
-
-    public List<ChunkPosition> getAffectedBlockPositions() { return affectedBlockPositions; }
 }

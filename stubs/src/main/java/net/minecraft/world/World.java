@@ -96,18 +96,15 @@ public class World {
         if (y < 0 || y >= HEIGHT) return 0;
         return getChunkFromChunkCoords(x >> 4, z >> 4).getMeta(x & 15, y, z & 15);
     }
-    public int func_72805_g(int x, int y, int z) { return getBlockMetadata(x, y, z); }
 
     public Block getBlock(int x, int y, int z) { return Block.blocksList[getBlockId(x, y, z)]; }
 
     public boolean isAirBlock(int x, int y, int z) { return getBlockId(x, y, z) == 0; }
-    public boolean func_72799_c(int x, int y, int z) { return isAirBlock(x, y, z); }
 
     public Material getBlockMaterial(int x, int y, int z) {
         Block b = getBlock(x, y, z);
         return b == null ? Material.air : b.blockMaterial;
     }
-    public Material func_72803_f(int x, int y, int z) { return getBlockMaterial(x, y, z); }
 
     /**
      * Sets a block and its metadata (kept to 0-15). Flags: 1 tells the neighbours, 2 sends the
@@ -142,15 +139,12 @@ public class World {
     public boolean func_72832_d(int x, int y, int z, int id, int meta, int flags) { return setBlock(x, y, z, id, meta, flags); }
 
     public boolean setBlock(int x, int y, int z, int id) { return setBlock(x, y, z, id, 0, 3); }
-    public boolean func_94575_c(int x, int y, int z, int id) { return setBlock(x, y, z, id); }
 
     public boolean setBlockMetadataWithNotify(int x, int y, int z, int meta, int flags) {
         return setBlock(x, y, z, getBlockId(x, y, z), meta, flags);
     }
-    public boolean func_72921_c(int x, int y, int z, int meta, int flags) { return setBlockMetadataWithNotify(x, y, z, meta, flags); }
 
     public boolean setBlockToAir(int x, int y, int z) { return setBlock(x, y, z, 0, 0, 3); }
-    public boolean func_94571_i(int x, int y, int z) { return setBlockToAir(x, y, z); }
 
     /** Breaks a block, dropping its items when asked (on the server). */
     public boolean destroyBlock(int x, int y, int z, boolean drop) {
@@ -159,7 +153,6 @@ public class World {
         if (drop && Block.blocksList[id] != null) Block.blocksList[id].dropBlockAsItem(this, x, y, z, meta, 0);
         return setBlock(x, y, z, 0, 0, 3);
     }
-    public boolean func_94578_a(int x, int y, int z, boolean drop) { return destroyBlock(x, y, z, drop); }
 
     /** Tells the six neighbours that the block at x, y, z changed. */
     public void notifyBlocksOfNeighborChange(int x, int y, int z, int id) {
@@ -170,7 +163,6 @@ public class World {
         notifyBlockOfNeighborChange(x, y, z - 1, id);
         notifyBlockOfNeighborChange(x, y, z + 1, id);
     }
-    public void func_72898_h(int x, int y, int z, int id) { notifyBlocksOfNeighborChange(x, y, z, id); }
 
     public void notifyBlockOfNeighborChange(int x, int y, int z, int id) {
         if (isRemote) return;
@@ -183,7 +175,6 @@ public class World {
         Block b = getBlock(x, y, z);
         return b != null && b.blockMaterial.isSolid() && b.isOpaqueCube();
     }
-    public boolean func_72809_s(int x, int y, int z) { return isBlockNormalCube(x, y, z); }
 
     /** Forge: whether the block's given side is solid (the stand-in: whether it is a normal cube). */
     public boolean isBlockSolidOnSide(int x, int y, int z, ForgeDirection side) { return isBlockSolidOnSide(x, y, z, side, false); }
@@ -198,7 +189,6 @@ public class World {
         for (int y = HEIGHT - 1; y >= 0; y--) if (getBlockId(x, y, z) != 0) return y + 1;
         return 0;
     }
-    public int func_72976_f(int x, int z) { return getHeightValue(x, z); }
 
     public int getTopSolidOrLiquidBlock(int x, int z) {
         for (int y = HEIGHT - 1; y >= 0; y--) {
@@ -207,7 +197,6 @@ public class World {
         }
         return 0;
     }
-    public int func_72825_h(int x, int z) { return getTopSolidOrLiquidBlock(x, z); }
 
     /** Whether no block that stops light stands at the place or above it (the sky is seen through glass). */
     public boolean canBlockSeeTheSky(int x, int y, int z) {
@@ -223,7 +212,6 @@ public class World {
     public void scheduleBlockUpdate(int x, int y, int z, int id, int delay) {
         scheduledTicks.add(new long[] {x, y, z, id, totalWorldTime + delay});
     }
-    public void func_72836_a(int x, int y, int z, int id, int delay) { scheduleBlockUpdate(x, y, z, id, delay); }
 
     /** Sends the block (and its tile entity's description) again to the client's copy. */
     public void markBlockForUpdate(int x, int y, int z) {
@@ -232,7 +220,6 @@ public class World {
         TileEntity te = getBlockTileEntity(x, y, z);
         if (te != null) standin.Game.sendDescription(te);
     }
-    public void func_72845_h(int x, int y, int z) { markBlockForUpdate(x, y, z); }
 
     /** The client's display tick: blocks at random places around a point (mostly near it) show their effects. */
     public void randomDisplayTicks(int x, int y, int z) {
@@ -246,14 +233,8 @@ public class World {
     // ---- weather and time ----
 
     public boolean isRaining() { return raining; }
-    public boolean func_72896_J() { return isRaining(); }
 
     public void setRaining(boolean rain) { raining = rain; }
-
-    public long getTotalWorldTime() { return totalWorldTime; }
-    public long func_82737_E() { return totalWorldTime; }
-
-    public long getWorldTime() { return totalWorldTime; }
 
     public boolean isDaytime() { return totalWorldTime % 24000L < 12000L; }
     public boolean func_72935_r() { return isDaytime(); }
@@ -261,7 +242,6 @@ public class World {
     // ---- tile entities ----
 
     public TileEntity getBlockTileEntity(int x, int y, int z) { return tileEntities.get(key(x, y, z)); }
-    public TileEntity func_72796_p(int x, int y, int z) { return getBlockTileEntity(x, y, z); }
 
     public void setBlockTileEntity(int x, int y, int z, TileEntity te) {
         if (te == null) return;
@@ -275,7 +255,6 @@ public class World {
         te.validate();
         if (!loadedTileEntityList.contains(te)) loadedTileEntityList.add(te);
     }
-    public void func_72837_a(int x, int y, int z, TileEntity te) { setBlockTileEntity(x, y, z, te); }
 
     public void removeBlockTileEntity(int x, int y, int z) {
         TileEntity te = tileEntities.remove(key(x, y, z));
@@ -284,7 +263,6 @@ public class World {
             loadedTileEntityList.remove(te);
         }
     }
-    public void func_72932_q(int x, int y, int z) { removeBlockTileEntity(x, y, z); }
 
     // ---- entities ----
 
@@ -299,11 +277,9 @@ public class World {
     public boolean func_72838_d(Entity e) { return spawnEntityInWorld(e); }
 
     public void removeEntity(Entity e) { e.setDead(); }
-    public void func_72900_e(Entity e) { removeEntity(e); }
 
     /** Entities of the class whose boxes meet the box. */
     public List getEntitiesWithinAABB(Class type, AxisAlignedBB box) { return selectEntitiesWithinAABB(type, box, null); }
-    public List func_72872_a(Class type, AxisAlignedBB box) { return getEntitiesWithinAABB(type, box); }
 
     public List selectEntitiesWithinAABB(Class type, AxisAlignedBB box, IEntitySelector selector) {
         List found = new ArrayList();
@@ -315,7 +291,6 @@ public class World {
         }
         return found;
     }
-    public List func_82733_a(Class type, AxisAlignedBB box, IEntitySelector selector) { return selectEntitiesWithinAABB(type, box, selector); }
 
     /** Entities other than the one given whose boxes meet the box. */
     public List getEntitiesWithinAABBExcludingEntity(Entity except, AxisAlignedBB box) {
@@ -335,10 +310,8 @@ public class World {
         }
         return best;
     }
-    public EntityPlayer func_72977_a(double x, double y, double z, double range) { return getClosestPlayer(x, y, z, range); }
 
     public EntityPlayer getClosestPlayerToEntity(Entity e, double range) { return getClosestPlayer(e.posX, e.posY, e.posZ, range); }
-    public EntityPlayer func_72890_a(Entity e, double range) { return getClosestPlayerToEntity(e, range); }
 
     /** The closest player in range that can be hurt (not in creative mode). */
     public EntityPlayer getClosestVulnerablePlayerToEntity(Entity e, double range) {
@@ -357,7 +330,6 @@ public class World {
         for (Object o : playerEntities) if (((EntityPlayer) o).username.equals(name)) return (EntityPlayer) o;
         return null;
     }
-    public EntityPlayer func_72924_a(String name) { return getPlayerEntityByName(name); }
 
     public Entity getEntityByID(int id) {
         for (Object o : loadedEntityList) if (((Entity) o).entityId == id) return (Entity) o;
@@ -378,14 +350,10 @@ public class World {
     public void playSoundEffect(double x, double y, double z, String name, float volume, float pitch) {
         if (name != null) soundLog.add(name + "@" + (int) Math.floor(x) + "," + (int) Math.floor(y) + "," + (int) Math.floor(z));
     }
-    public void func_72908_a(double x, double y, double z, String name, float volume, float pitch) { playSoundEffect(x, y, z, name, volume, pitch); }
 
     /** Plays a sound on the client at a point. */
     public void playSound(double x, double y, double z, String name, float volume, float pitch, boolean delayed) {
         if (isRemote) playSoundEffect(x, y, z, name, volume, pitch);
-    }
-    public void func_72980_b(double x, double y, double z, String name, float volume, float pitch, boolean delayed) {
-        playSound(x, y, z, name, volume, pitch, delayed);
     }
 
     /** A game event heard near a point (door, click, ...), recorded as "event:<id>". */
@@ -416,9 +384,6 @@ public class World {
         e.doExplosionB(true);
         return e;
     }
-    public Explosion func_72885_a(Entity exploder, double x, double y, double z, float size, boolean flaming, boolean breakBlocks) {
-        return newExplosion(exploder, x, y, z, size, flaming, breakBlocks);
-    }
 
     /** The share (0-1) of the box's points that see the point with no solid block between. */
     public float getBlockDensity(Vec3 from, AxisAlignedBB box) {
@@ -431,17 +396,13 @@ public class World {
         }
         return (float) seen / all;
     }
-    public float func_72842_a(Vec3 from, AxisAlignedBB box) { return getBlockDensity(from, box); }
 
     // ---- ray traces and collision ----
 
     public Vec3Pool getWorldVec3Pool() { return Vec3.getVec3Pool(); }
-    public Vec3Pool func_82732_R() { return getWorldVec3Pool(); }
 
     public MovingObjectPosition rayTraceBlocks(Vec3 from, Vec3 to) { return rayTraceBlocks_do_do(from, to, false, false); }
     public MovingObjectPosition func_72933_a(Vec3 from, Vec3 to) { return rayTraceBlocks(from, to); }
-
-    public MovingObjectPosition rayTraceBlocks_do(Vec3 from, Vec3 to, boolean liquids) { return rayTraceBlocks_do_do(from, to, liquids, false); }
 
     /**
      * The first block face on the segment. Blocks that do not block movement (air, plants,
@@ -467,9 +428,6 @@ public class World {
             if (hit != null) return new unnamed.ata(x, y, z, hit.sideHit, hit.hitVec);
         }
         return null;
-    }
-    public MovingObjectPosition func_72831_a(Vec3 from, Vec3 to, boolean liquids, boolean ignore) {
-        return rayTraceBlocks_do_do(from, to, liquids, ignore);
     }
 
     /** The boxes of the solid blocks that meet the box. */

@@ -117,8 +117,6 @@ public class Configuration {
         return c != null && c.containsKey(key);
     }
 
-    public boolean hasCategory(String category) { return categories.containsKey(category.toLowerCase()); }
-
     public void addCustomCategoryComment(String category, String comment) {
         category(category);
         categoryComments.put(category.toLowerCase(), comment);

@@ -12,8 +12,4 @@ public enum ForgeDirection {
         offsetY = y;
         offsetZ = z;
     }
-
-    public static ForgeDirection getOrientation(int side) {
-        return side >= 0 && side < 6 ? values()[side] : UNKNOWN;
-    }
 }

@@ -30,15 +30,6 @@ public class Property {
     }
     public int getInt() { return getInt(-1); }
 
-    public boolean isIntValue() {
-        try {
-            Integer.parseInt(value.trim());
-            return true;
-        } catch (NumberFormatException e) {
-            return false;
-        }
-    }
-
     /** The value as true/false, or the default when it is neither. */
     public boolean getBoolean(boolean def) {
         if ("true".equalsIgnoreCase(value.trim())) return true;

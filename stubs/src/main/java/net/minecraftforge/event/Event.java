@@ -5,9 +5,5 @@ package net.minecraftforge.event;
 public class Event {
     private boolean canceled;
 
-    public boolean isCancelable() { return true; }
-
     public boolean isCanceled() { return canceled; }
-
-    public void setCanceled(boolean cancel) { canceled = cancel; }
 }

@@ -23,10 +23,6 @@ public class EventBus {
         cpw.mods.fml.common.Loader.record("event listeners", target.getClass().getSimpleName());
     }
 
-    public void unregister(Object target) {
-        for (int i = listeners.size() - 1; i >= 0; i--) if (listeners.get(i)[0] == target) listeners.remove(i);
-    }
-
     /** Posts the event; true when a listener cancelled it. */
     public boolean post(Event event) {
         for (Object[] l : new ArrayList<Object[]>(listeners)) {

@@ -20,7 +20,6 @@ public class FMLLog {
     public static void severe(String format, Object... data) { log(Level.SEVERE, format, data); }
     public static void warning(String format, Object... data) { log(Level.WARNING, format, data); }
     public static void info(String format, Object... data) { log(Level.INFO, format, data); }
-    public static void fine(String format, Object... data) { log(Level.FINE, format, data); }
 
     public static Logger getLogger() { return LOG; }
 }

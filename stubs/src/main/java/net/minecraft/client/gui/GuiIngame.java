@@ -6,5 +6,4 @@ public class GuiIngame {
     private final GuiNewChat persistantChatGUI = new GuiNewChat();
 
     public GuiNewChat getChatGUI() { return persistantChatGUI; }
-    public GuiNewChat func_73827_b() { return persistantChatGUI; }
 }

@@ -12,7 +12,6 @@ public class GuiNewChat {
         chatLines.add(line);
         System.out.println("[CHAT] " + line);
     }
-    public void func_73765_a(String line) { printChatMessage(line); }
 
     public List<String> getChatLines() { return chatLines; }
 }

@@ -70,10 +70,6 @@ public class GuiScreen {
         font.drawStringWithShadow(text, x - font.getStringWidth(text) / 2, y, colour);
     }
 
-    protected void keyTyped(char c, int key) {
-        if (key == 1) mc.displayGuiScreen(null);
-    }
-
     public void onGuiClosed() { }
 
     public boolean doesGuiPauseGame() { return true; }

@@ -68,7 +68,6 @@ public class ModelRenderer {
         textureOffsetY = v;
         return this;
     }
-    public ModelRenderer func_78784_a(int u, int v) { return setTextureOffset(u, v); }
 
     public ModelRenderer setTextureSize(int w, int h) {
         textureWidth = field_78801_a = w;
@@ -121,13 +120,5 @@ public class ModelRenderer {
     /** Sends the part's own faces to the renderer. */
     protected void drawFaces(float scale) {
         for (ModelBox b : cubeList) b.render(Tessellator.instance, scale);
-    }
-
-    public void renderWithRotation(float scale) { render(scale); }
-
-    /** Moves the matrix to the part (for something held in it). */
-    public void postRender(float scale) {
-        syncNames();
-        GL11.glTranslatef(rotationPointX * scale, rotationPointY * scale, rotationPointZ * scale);
     }
 }

@@ -38,9 +38,6 @@ public class PlayerControllerMP {
         }
         return done;
     }
-    public boolean func_78760_a(EntityPlayer player, World world, ItemStack stack, int x, int y, int z, int side, Vec3 hit) {
-        return onPlayerRightClick(player, world, stack, x, y, z, side, hit);
-    }
 
     /** Right-click in the air with the held item. */
     public boolean sendUseItem(EntityPlayer player, World world, ItemStack stack) {
@@ -60,7 +57,6 @@ public class PlayerControllerMP {
         if (after != null && after.stackSize <= 0) player.destroyCurrentEquippedItem();
         return true;
     }
-    public boolean func_78769_a(EntityPlayer player, World world, ItemStack stack) { return sendUseItem(player, world, stack); }
 
     /** Lets go of the item in use (the right button released). */
     public void onStoppedUsingItem(EntityPlayer player) {

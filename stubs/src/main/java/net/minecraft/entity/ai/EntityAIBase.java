@@ -12,8 +12,6 @@ public class EntityAIBase {
     /** Whether a running task should go on. */
     public boolean continueExecuting() { return shouldExecute(); }
 
-    public boolean isInterruptible() { return true; }
-
     public void startExecuting() { }
 
     public void resetTask() { }
@@ -22,7 +20,6 @@ public class EntityAIBase {
 
     /** Tasks that share a bit do not run together. */
     public void setMutexBits(int bits) { mutexBits = bits; }
-    public void func_75248_a(int bits) { setMutexBits(bits); }
 
     public int getMutexBits() { return mutexBits; }
 }

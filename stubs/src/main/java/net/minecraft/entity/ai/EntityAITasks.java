@@ -58,11 +58,6 @@ public class EntityAITasks {
         return true;
     }
 
-    public boolean isRunning(EntityAIBase task) {
-        for (Entry e : executingTaskEntries) if (e.action == task) return true;
-        return false;
-    }
-
     public static class Entry {
         public final int priority;
         public final EntityAIBase action;

@@ -21,7 +21,6 @@ public class EntityLookHelper {
         z = e.posZ;
         looking = true;
     }
-    public void func_75651_a(Entity e, float yawSpeed, float pitchSpeed) { setLookPositionWithEntity(e, yawSpeed, pitchSpeed); }
 
     public void setLookPosition(double x, double y, double z, float yawSpeed, float pitchSpeed) {
         this.x = x; this.y = y; this.z = z;

@@ -20,11 +20,6 @@ public class EntityMoveHelper {
         this.speed = speed;
         update = true;
     }
-    public void func_75642_a(double x, double y, double z, double speed) { setMoveTo(x, y, z, speed); }
-
-    public boolean isUpdating() { return update; }
-
-    public double getSpeed() { return speed; }
 
     public void onUpdateMoveHelper() {
         entity.syncNames();

@@ -41,7 +41,6 @@ public class EntityItem extends unnamed.nn {
     }
 
     public ItemStack getEntityItem() { return item; }
-    public ItemStack func_92059_d() { return item; }
 
     public void setEntityItemStack(ItemStack stack) { item = stack; }
 

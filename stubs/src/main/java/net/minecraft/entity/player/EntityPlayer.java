@@ -54,7 +54,6 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     }
 
     public String getCommandSenderName() { return username; }
-    public String func_70005_c_() { return username; }
 
     public String getEntityName() { return username; }
 
@@ -66,7 +65,6 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     // ---- held item, item in use ----
 
     public ItemStack getCurrentEquippedItem() { return inventory.getCurrentItem(); }
-    public ItemStack func_71045_bC() { return getCurrentEquippedItem(); }
 
     @Override
     public ItemStack getHeldItem() { return inventory.getCurrentItem(); }
@@ -103,21 +101,18 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
     public ItemStack func_71011_bu() { return getItemInUse(); }
 
     public int getItemInUseCount() { return itemInUseCount; }
-    public int func_71052_bv() { return getItemInUseCount(); }
 
     public boolean isUsingItem() { return itemInUse != null; }
     public boolean func_71039_bw() { return isUsingItem(); }
 
     /** Ticks the item has been in use. */
     public int getItemInUseDuration() { return isUsingItem() ? itemInUse.getMaxItemUseDuration() - itemInUseCount : 0; }
-    public int func_71057_bx() { return getItemInUseDuration(); }
 
     /** Lets go of the item in use (a bow fires). */
     public void stopUsingItem() {
         if (itemInUse != null) itemInUse.onPlayerStoppedUsing(worldObj, this, itemInUseCount);
         clearItemInUse();
     }
-    public void func_71034_by() { stopUsingItem(); }
 
     public void clearItemInUse() {
         itemInUse = null;
@@ -137,7 +132,6 @@ public abstract class EntityPlayer extends unnamed.of implements cpw.mods.fml.co
             if (held.stackSize <= 0) destroyCurrentEquippedItem();
         }
     }
-    public void func_71059_n(Entity target) { attackTargetEntityWithCurrentItem(target); }
 
     @Override
     protected boolean hostAttacked(DamageSource source, float amount) {

@@ -32,7 +32,6 @@ public class InventoryPlayer implements IInventory {
         syncNames();
         return currentItem >= 0 && currentItem < 9 ? mainInventory[currentItem] : null;
     }
-    public ItemStack func_70448_g() { return getCurrentItem(); }
     public unnamed.ye h() { return (unnamed.ye) getCurrentItem(); }
 
     private int slotOf(int id) {
@@ -101,14 +100,6 @@ public class InventoryPlayer implements IInventory {
     public void setItemStack(ItemStack stack) { itemStack = stack; }
 
     public ItemStack armorItemInSlot(int slot) { return armorInventory[slot]; }
-    public ItemStack func_70440_f(int slot) { return armorItemInSlot(slot); }
-
-    /** Whether any slot changed since the last call (the host then sends the inventory to the client). */
-    public boolean takeChanged() {
-        boolean c = changed;
-        changed = false;
-        return c;
-    }
 
     /**
      * Copies every slot from another inventory (the host's way of keeping the client's copy equal);

@@ -23,10 +23,8 @@ public class CraftingManager {
     private final List<IRecipe> recipes = new ArrayList<IRecipe>();
 
     public static CraftingManager getInstance() { return INSTANCE; }
-    public static CraftingManager func_77594_a() { return INSTANCE; }
 
     public List<IRecipe> getRecipeList() { return recipes; }
-    public List<IRecipe> func_77592_b() { return recipes; }
 
     public ShapedRecipes addRecipe(ItemStack output, Object... recipe) {
         List<String> rows = new ArrayList<String>();
@@ -52,14 +50,12 @@ public class CraftingManager {
         recipes.add(shaped);
         return shaped;
     }
-    public ShapedRecipes func_92103_a(ItemStack output, Object... recipe) { return addRecipe(output, recipe); }
 
     public void addShapelessRecipe(ItemStack output, Object... recipe) {
         List<ItemStack> items = new ArrayList<ItemStack>();
         for (Object o : recipe) items.add(ingredient(o));
         recipes.add(new ShapelessRecipes(output, items));
     }
-    public void func_77596_b(ItemStack output, Object... recipe) { addShapelessRecipe(output, recipe); }
 
     private static ItemStack ingredient(Object o) {
         if (o instanceof ItemStack) return ((ItemStack) o).copy();
@@ -81,5 +77,4 @@ public class CraftingManager {
         for (IRecipe r : recipes) if (r.matches(grid, world)) return r.getCraftingResult(grid);
         return null;
     }
-    public ItemStack func_82787_a(InventoryCrafting grid, World world) { return findMatchingRecipe(grid, world); }
 }

@@ -18,14 +18,4 @@ public class FurnaceRecipes {
         smeltingList.put(id, result);
         experienceList.put(result.itemID, xp);
     }
-
-    /** A copy of what smelting the stack gives, or null. */
-    public ItemStack getSmeltingResult(ItemStack input) {
-        if (input == null) return null;
-        input.syncNames();
-        ItemStack r = smeltingList.get(input.itemID);
-        return r == null ? null : r.copy();
-    }
-
-    public Map<Integer, ItemStack> getSmeltingList() { return smeltingList; }
 }

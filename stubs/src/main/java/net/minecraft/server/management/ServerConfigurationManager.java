@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.packet.Packet;
-import net.minecraft.util.ChatMessageComponent;
 
 /** The server's players and ops. In the integrated server the player who opened the world is an op. */
 public class ServerConfigurationManager {
@@ -27,10 +26,6 @@ public class ServerConfigurationManager {
     }
 
     public void a(Packet packet) { sendPacketToAllPlayers(packet); }
-
-    public void sendChatMsg(ChatMessageComponent message) {
-        for (EntityPlayerMP p : playerEntityList) p.sendChatToPlayer(message);
-    }
 
     public EntityPlayerMP getPlayerForUsername(String name) {
         for (EntityPlayerMP p : playerEntityList) if (p.username.equalsIgnoreCase(name)) return p;

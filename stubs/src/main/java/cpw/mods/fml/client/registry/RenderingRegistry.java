@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 /** Entity renderers and armour renderer prefixes. */
 public class RenderingRegistry {
     private static int nextArmour = 5;
-    private static int nextRenderId = 42;
 
     public static void registerEntityRenderingHandler(Class entityClass, Render renderer) {
         RenderManager.instance.entityRenderMap.put(entityClass, renderer);
@@ -21,6 +20,4 @@ public class RenderingRegistry {
         Loader.record("armour prefixes", prefix);
         return nextArmour++;
     }
-
-    public static int getNextAvailableRenderId() { return nextRenderId++; }
 }

@@ -57,8 +57,6 @@ public class NetworkRegistry {
 
     public IGuiHandler getGuiHandler(Object mod) { return guiHandlers.get(mod); }
 
-    public boolean hasChannel(String channel) { return channels.containsKey(channel); }
-
     /** Hands a custom packet to the handlers of its channel (the host calls this on the receiving side). */
     public void handlePacket(Packet250CustomPayload packet, INetworkManager manager, Player player) {
         packet.syncNames();

@@ -12,8 +12,6 @@ public class PacketDispatcher {
 
     public static void sendPacketToAllPlayers(Packet packet) { standin.Game.toAllClients(packet, null); }
 
-    public static void sendPacketToAllInDimension(Packet packet, int dimension) { standin.Game.toAllClients(packet, null); }
-
     /** To every player in the dimension within the range of the point. */
     public static void sendPacketToAllAround(double x, double y, double z, double range, int dimension, Packet packet) {
         standin.Game.toAllClients(packet, new double[] {x, y, z, range, dimension});

@@ -26,18 +26,6 @@ public class EntityRegistry {
         Loader.record("entities", full + " (" + type.getSimpleName() + ", id " + id + ")");
     }
 
-    public static void registerGlobalEntityID(Class type, String name, int id) {
-        EntityList.addMapping(type, name, id);
-        Loader.record("entities", name + " (global id " + id + ")");
-    }
-
-    public static void registerGlobalEntityID(Class type, String name, int id, int primary, int secondary) {
-        EntityList.addMapping(type, name, id, primary, secondary);
-        Loader.record("entities", name + " (global id " + id + ", egg)");
-    }
-
-    public static EntityRegistration lookupModSpawn(Class type) { return registrations.get(type); }
-
     /** Lets a mob spawn in the biomes, in the list of its kind, with the weight and group size. */
     public static void addSpawn(Class type, int weight, int min, int max, EnumCreatureType kind, BiomeGenBase... biomes) {
         for (BiomeGenBase b : biomes) b.getSpawnableList(kind).add(new SpawnListEntry(type, weight, min, max));

@@ -50,8 +50,6 @@ public class LanguageRegistry {
         cpw.mods.fml.common.Loader.record("translations", lang + ": " + n + " from " + file.getPath().replaceAll(".*/", ""));
     }
 
-    public String getStringLocalization(String key) { return StringTranslate.getInstance().translateKey(key); }
-
     /** Names a block, an item or a stack: "<unlocalised name>.name" = the name. */
     public static void addName(Object thing, String name) {
         String key;

@@ -21,8 +21,6 @@ public class TickRegistry {
         Loader.record("tick handlers", handler.getLabel() + " (" + side + ")");
     }
 
-    public static void registerScheduledTickHandler(IScheduledTickHandler handler, Side side) { registerTickHandler(handler, side); }
-
     public static List<ITickHandler> getTickHandlers(Side side) { return side == Side.CLIENT ? client : server; }
 
     /** Calls the side's handlers that want this tick type, at the start or the end of the tick. */

@@ -11,6 +11,5 @@ public class Attribute {
         this.defaultValue = defaultValue;
     }
 
-    public String getAttributeUnlocalizedName() { return name; }
     public double getDefaultValue() { return defaultValue; }
 }

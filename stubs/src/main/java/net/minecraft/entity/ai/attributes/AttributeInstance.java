@@ -11,15 +11,9 @@ public class AttributeInstance {
         this.base = attribute.getDefaultValue();
     }
 
-    public Attribute getAttribute() { return attribute; }
-
     public void setAttribute(double value) { base = value; }
     public void func_111128_a(double value) { setAttribute(value); }
     public void a(double value) { setAttribute(value); }
 
-    public double getBaseValue() { return base; }
-    public double func_111125_b() { return base; }
-
     public double getAttributeValue() { return base; }
-    public double func_111126_e() { return base; }
 }
