@@ -96,7 +96,6 @@ public class Block {
     public Block func_71894_b(float resistance) { return setResistance(resistance); }
 
     public Block setLightValue(float light) { lightValue = (int) (15.0F * light); return this; }
-    public Block func_71900_a(float light) { return setLightValue(light); }
 
     public Block setStepSound(StepSound sound) { stepSound = field_72020_cn = sound; return this; }
     public Block func_71884_a(StepSound sound) { return setStepSound(sound); }
@@ -108,41 +107,25 @@ public class Block {
     public Block func_71849_a(CreativeTabs tab) { return setCreativeTab(tab); }
 
     public Block setTextureName(String name) { textureName = name; return this; }
-    public Block func_111022_d(String name) { return setTextureName(name); }
 
     public Block setLightOpacity(int opacity) { lightOpacity = opacity; return this; }
 
     public Block setTickRandomly(boolean random) { tickRandomly = random; return this; }
 
-    public Block setBlockUnbreakable() { return setHardness(-1.0F); }
-
     public void setBlockBounds(float x0, float y0, float z0, float x1, float y1, float z1) {
         minX = x0; minY = y0; minZ = z0; maxX = x1; maxY = y1; maxZ = z1;
-    }
-    public void func_71905_a(float x0, float y0, float z0, float x1, float y1, float z1) {
-        setBlockBounds(x0, y0, z0, x1, y1, z1);
     }
 
     // ---- reading ----
 
     public String getUnlocalizedName() { return "tile." + unlocalizedName; }
-    public String func_71917_a() { return getUnlocalizedName(); }
-
-    public String getLocalizedName() {
-        return net.minecraft.util.StatCollector.translateToLocal(getUnlocalizedName() + ".name");
-    }
 
     public String getTextureName() { return textureName == null ? "MISSING_ICON_TILE_" + blockID + "_" + unlocalizedName : textureName; }
-    public String func_111023_E() { return getTextureName(); }
 
     public CreativeTabs getCreativeTabToDisplayOn() { return displayOnCreativeTab; }
 
-    public float getBlockHardness(World world, int x, int y, int z) { return blockHardness; }
-
     /** How much the block holds back an explosion. */
     public float getExplosionResistance(net.minecraft.entity.Entity exploder) { return blockResistance / 5.0F; }
-
-    public boolean getTickRandomly() { return tickRandomly; }
 
     // ---- hooks the host calls ----
 

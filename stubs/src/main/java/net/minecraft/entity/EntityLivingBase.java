@@ -18,7 +18,6 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
-import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import unnamed.of;
@@ -87,7 +86,6 @@ public abstract class EntityLivingBase extends unnamed.nn {
     public AttributeInstance func_110148_a(Attribute attribute) { return getEntityAttribute(attribute); }
 
     public final float getHealth() { return dataWatcher.getWatchableObjectFloat(6); }
-    public final float func_110143_aJ() { return getHealth(); }
 
     public void setHealth(float health) {
         dataWatcher.updateObject(6, Float.valueOf(Math.max(0.0F, Math.min(health, getMaxHealth()))));
@@ -100,7 +98,6 @@ public abstract class EntityLivingBase extends unnamed.nn {
     public void heal(float amount) {
         if (getHealth() > 0.0F) setHealth(getHealth() + amount);
     }
-    public void func_70691_i(float amount) { heal(amount); }
 
     @Override
     public boolean isEntityAlive() { return !isDead && getHealth() > 0.0F; }
@@ -258,7 +255,6 @@ public abstract class EntityLivingBase extends unnamed.nn {
         motionZ = field_70179_y = motionZ + (forward * c + strafe * s);
         syncNames();
     }
-    public void func_70060_a(float strafe, float forward, float factor) { moveFlying(strafe, forward, factor); }
 
     // ---- damage and death ----
 
@@ -337,12 +333,8 @@ public abstract class EntityLivingBase extends unnamed.nn {
     public void func_70074_a(EntityLivingBase killed) { if (this instanceof of) ((of) this).a((of) killed); }
 
     public EntityLivingBase getAITarget() { return entityLivingToAttack; }
-    public EntityLivingBase func_70643_av() { return getAITarget(); }
 
     public void setRevengeTarget(EntityLivingBase target) { entityLivingToAttack = lastAttacker = target; }
-    public void func_70604_c(EntityLivingBase target) { setRevengeTarget(target); }
-
-    public EntityLivingBase getLastAttacker() { return lastAttacker; }
 
     /** Hits an entity in melee; true if it was hurt. */
     public boolean attackEntityAsMob(Entity target) { return func_70652_k(target); }
@@ -373,20 +365,12 @@ public abstract class EntityLivingBase extends unnamed.nn {
         return Vec3.createVectorHelper(s * pc, ps, c * pc);
     }
 
-    public Vec3 getPosition(float partial) { return Vec3.createVectorHelper(posX, posY, posZ); }
-
     /** Whether no block stands between the eyes of the two entities. */
     public boolean canEntityBeSeen(Entity e) {
         return worldObj.rayTraceBlocks(Vec3.createVectorHelper(posX, posY + getEyeHeight(), posZ),
                 Vec3.createVectorHelper(e.posX, e.posY + e.getEyeHeight(), e.posZ)) == null;
     }
     public boolean func_70685_l(Entity e) { return canEntityBeSeen(e); }
-
-    /** What the entity looks at within the distance: the first block on its line of sight. */
-    public MovingObjectPosition rayTrace(double distance, float partial) {
-        Vec3 eye = Vec3.createVectorHelper(posX, posY + getEyeHeight(), posZ), look = getLook(partial);
-        return worldObj.rayTraceBlocks(eye, eye.addVector(look.xCoord * distance, look.yCoord * distance, look.zCoord * distance));
-    }
 
     // ---- potions ----
 
@@ -399,16 +383,9 @@ public abstract class EntityLivingBase extends unnamed.nn {
     }
     public void func_70690_d(PotionEffect effect) { addPotionEffect(effect); }
 
-    public boolean isPotionActive(Potion potion) { return activePotionsMap.containsKey(potion.id); }
-    public boolean func_82165_m(int id) { return activePotionsMap.containsKey(id); }
-
-    public PotionEffect getActivePotionEffect(Potion potion) { return activePotionsMap.get(potion.id); }
-
     public Collection<PotionEffect> getActivePotionEffects() { return activePotionsMap.values(); }
-    public Collection<PotionEffect> func_70651_bq() { return getActivePotionEffects(); }
 
     public void clearActivePotions() { activePotionsMap.clear(); }
-    public void func_70674_bp() { clearActivePotions(); }
 
     // ---- equipment (0 held, 1-4 armour from the feet up) ----
 
@@ -420,8 +397,6 @@ public abstract class EntityLivingBase extends unnamed.nn {
 
     public void setCurrentItemOrArmor(int slot, ItemStack stack) { equipment[slot] = stack; }
     public void func_70062_b(int slot, ItemStack stack) { setCurrentItemOrArmor(slot, stack); }
-
-    public ItemStack[] getLastActiveItems() { return equipment; }
 
     // ---- projectiles stuck in the body ----
 

@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.packet.Packet;
 import net.minecraft.world.World;
@@ -21,7 +20,6 @@ public class TileEntity {
     public World worldObj, field_70331_k;
     public int xCoord, yCoord, zCoord, field_70329_l, field_70330_m, field_70327_n;
     public int blockMetadata = -1;
-    public Block blockType;
     private boolean tileEntityInvalid;
 
     /** Registers a tile entity class under the name it is saved as. */
@@ -64,11 +62,6 @@ public class TileEntity {
         return blockMetadata;
     }
 
-    public Block getBlockType() {
-        if (blockType == null) blockType = Block.blocksList[worldObj.getBlockId(xCoord, yCoord, zCoord)];
-        return blockType;
-    }
-
     /** One tick. */
     public void updateEntity() { func_70316_g(); }
     public void func_70316_g() { if (this instanceof asp) ((asp) this).h(); }
@@ -76,12 +69,6 @@ public class TileEntity {
     /** Marks the tile entity as changed (the metadata is read again). */
     public void onInventoryChanged() {
         if (worldObj != null) blockMetadata = worldObj.getBlockMetadata(xCoord, yCoord, zCoord);
-    }
-    public void func_70296_d() { onInventoryChanged(); }
-
-    public double getDistanceFrom(double x, double y, double z) {
-        double dx = xCoord + 0.5 - x, dy = yCoord + 0.5 - y, dz = zCoord + 0.5 - z;
-        return dx * dx + dy * dy + dz * dz;
     }
 
     public void readFromNBT(NBTTagCompound tag) { func_70307_a(tag); }

@@ -16,9 +16,6 @@ public class ResourceLocation {
         this.path = i < 0 ? location : location.substring(i + 1);
     }
 
-    public String getResourceDomain() { return domain; }
-    public String getResourcePath() { return path; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ResourceLocation && ((ResourceLocation) o).domain.equals(domain) && ((ResourceLocation) o).path.equals(path);

@@ -16,10 +16,8 @@ public final class GL11 {
     public static int matrixDepth() { return matrixDepth; }
 
     public static void glTranslatef(float x, float y, float z) { }
-    public static void glTranslated(double x, double y, double z) { }
     public static void glRotatef(float angle, float x, float y, float z) { }
     public static void glScalef(float x, float y, float z) { }
-    public static void glScaled(double x, double y, double z) { }
     public static void glEnable(int cap) { }
     public static void glDisable(int cap) { }
     public static void glColor3f(float r, float g, float b) { }

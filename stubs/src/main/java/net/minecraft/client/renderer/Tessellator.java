@@ -25,13 +25,9 @@ public class Tessellator {
     public void addVertexWithUV(double x, double y, double z, double u, double v) { addVertex(x, y, z); }
     public void func_78374_a(double x, double y, double z, double u, double v) { addVertexWithUV(x, y, z, u, v); }
 
-    public void setTextureUV(double u, double v) { }
     public void setTranslation(double x, double y, double z) { }
     public void func_78373_b(double x, double y, double z) { setTranslation(x, y, z); }
     public void setNormal(float x, float y, float z) { }
-    public void setColorOpaque_F(float r, float g, float b) { }
-    public void setColorRGBA_F(float r, float g, float b, float a) { }
-    public void setBrightness(int b) { }
 
     /** Sends the vertices to the renderer; gives how many there were. */
     public int draw() {
@@ -45,7 +41,5 @@ public class Tessellator {
     }
     public int func_78381_a() { return draw(); }
 
-    /** Vertices and faces (quads, triangles) sent to the renderer so far. */
-    public long getDrawnVertices() { return drawnVertices; }
     public long getDrawnFaces() { return drawnFaces; }
 }
