@@ -166,7 +166,7 @@ public class TF2DispenserTest {
         }
         assertNotEquals(drawn.get(0), drawn.get(1));
 
-        game.serverWorld.setBlock(6, 64, 5, unnamed.aqz.snow.blockID, 0, 3); // a snow layer is replaced in place
+        game.serverWorld.setBlock(6, 64, 5, net.minecraft.block.Block.snow.blockID, 0, 3); // a snow layer is replaced in place
         game.moveTo(6.5, 64, 6.5, 0.0F, 0);
         game.hold(0, new ye(TF2DispenserMod.dispenserItem, 1, 0));
         game.rightClickBlock(6, 64, 5, 1);
