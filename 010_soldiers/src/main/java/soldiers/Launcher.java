@@ -30,7 +30,7 @@ public class Launcher extends Item {
 		field_77791_bV = iconRegister.func_94245_a("soldiers:" + func_77658_a().substring(5));
     }
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack itemStack)
+	public boolean func_77636_d(ItemStack itemStack)
     {
         return true;
     }

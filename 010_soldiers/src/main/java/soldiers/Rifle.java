@@ -22,7 +22,7 @@ import net.minecraftforge.event.entity.player.ArrowNockEvent;
  */
 public class Rifle extends Item{
 	@SideOnly(Side.CLIENT)
-	public boolean haseffect(ItemStack Par1ItemStack)
+	public boolean func_77636_d(ItemStack Par1ItemStack)
 	{
 		return true;
 	}

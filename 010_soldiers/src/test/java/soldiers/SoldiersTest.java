@@ -1,6 +1,7 @@
 package soldiers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -104,6 +105,9 @@ public class SoldiersTest {
         assertEquals(15, registered().get("items").size());
         assertEquals("Sniper Rifle", new ye(Soldiers.sniper).getDisplayName());
         assertEquals(".44-mag rifle round", new ye(Soldiers.magnum).getDisplayName());
+        assertTrue(new ye(Soldiers.rifle).hasEffect());
+        assertTrue(new ye(Soldiers.launcher).hasEffect());
+        assertFalse(new ye(Soldiers.bullet).hasEffect());
         assertEquals("Armored Vest", new ye(Soldiers.BPVest).getDisplayName());
         Vest vest = (Vest) Soldiers.BPVest;
         assertEquals(1, vest.armorType);
