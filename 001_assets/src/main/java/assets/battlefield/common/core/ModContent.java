@@ -417,14 +417,14 @@ public class ModContent
 		 // Yields 2 LMG magazines per craft.
 		 GameRegistry.addRecipe(new ItemStack(LMGMagazine, 2), new Object[]{" G ", "XGX", "XGX", 'E', Item.field_77717_p, 'G', Item.field_77677_M, 'X', Item.field_77817_bH});
 		 
-		 GameRegistry.addRecipe(new ItemStack(pyphon), new Object[]{"III", " II", "GI", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71981_t});
-		 GameRegistry.addRecipe(new ItemStack(magnum), new Object[]{"III", " II", "GW", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_72089_ap});
+		 GameRegistry.addRecipe(new ItemStack(pyphon), new Object[]{"III", " II", "GI ", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71981_t});
+		 GameRegistry.addRecipe(new ItemStack(magnum), new Object[]{"III", " II", "GW ", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_72089_ap});
 		 // Yields 2 per craft, as does the m110 recipe below.
 		 GameRegistry.addRecipe(new ItemStack(enfieldscope, 2), new Object[]{"EEE", "WWW", " G ", 'E', Item.field_77703_o, 'G', Block.field_72043_aJ, 'W', Item.field_77669_D});
 		 GameRegistry.addRecipe(new ItemStack(m110, 2), new Object[]{"EEE", "WWW", " G ", 'E', Item.field_77703_o, 'G', Block.field_72043_aJ, 'W', Block.field_72083_ai});
-		 GameRegistry.addRecipe(new ItemStack(luger), new Object[]{"III", " II", "GW", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71951_J});
+		 GameRegistry.addRecipe(new ItemStack(luger), new Object[]{"III", " II", "GW ", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71951_J});
 		 GameRegistry.addRecipe(new ItemStack(m4comando), new Object[]{"G  ", "SIB", " I ", 'G', Item.field_77677_M, 'I', Item.field_77703_o, 'R', Item.field_77767_aC, 'B', Block.field_72083_ai, 'S', Block.field_71939_E});
-		 GameRegistry.addRecipe(new ItemStack(m1garand), new Object[]{" WW", "IWW", "GW", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71951_J});
+		 GameRegistry.addRecipe(new ItemStack(m1garand), new Object[]{" WW", "IWW", "GW ", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71951_J});
 		 GameRegistry.addRecipe(new ItemStack(rpk), new Object[]{"III", "IWW", "IGW", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71951_J});
 
 		 GameRegistry.addRecipe(new ItemStack(silencer), new Object[]{"III", "  I", "III", 'G', Block.field_72043_aJ, 'I', Item.field_77703_o, 'W', Block.field_71951_J});
