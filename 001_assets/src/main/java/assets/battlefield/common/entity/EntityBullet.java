@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
@@ -49,6 +50,21 @@ public abstract class EntityBullet extends Entity
 	protected double getGravity()
 	{
 		return 0.0D;
+	}
+
+	@Override
+	protected void func_70088_a()
+	{
+	}
+
+	@Override
+	protected void func_70037_a(NBTTagCompound tag)
+	{
+	}
+
+	@Override
+	protected void func_70014_b(NBTTagCompound tag)
+	{
 	}
 
 	@Override
