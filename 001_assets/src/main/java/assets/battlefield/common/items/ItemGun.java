@@ -81,6 +81,10 @@ public abstract class ItemGun extends Item
 
 			newAttachments[newAttachments.length - 1] = attachment;
 		}
+		else
+		{
+			return;
+		}
 
 		NBTTagList list = new NBTTagList();
 
