@@ -30,7 +30,7 @@ public class ItemSilencer extends ItemAttachment
 		for(ItemAttachment attachment : attachments)
 		{
 			if(attachment.getName().equalsIgnoreCase("grenadeLauncher"))
-				return true;
+				return false;
 
 		}
 		return true;
