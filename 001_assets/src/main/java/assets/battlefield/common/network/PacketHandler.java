@@ -67,8 +67,8 @@ public class PacketHandler implements IPacketHandler
 					Item gun = stack.func_77973_b();
 					if(gun instanceof ItemGun && attachment != null)
 					{
-						((ItemGun) gun).addAttachment(stack, attachment);
-						player.field_71071_by.func_70435_d(p.getAttachment());
+						if(player.field_71071_by.func_70435_d(p.getAttachment()))
+							((ItemGun) gun).addAttachment(stack, attachment);
 					}
 				}
 				else if(obj instanceof RemoveAttachmentPacket)
