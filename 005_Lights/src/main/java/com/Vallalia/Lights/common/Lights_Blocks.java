@@ -14,6 +14,7 @@ import com.Vallalia.Lights.model_render.CandleStickRender;
 import com.Vallalia.Lights.model_render.LanternRender;
 
 import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -146,7 +147,10 @@ public class Lights_Blocks {
 	}
 
 	public static void Block_Renderers(){
-		// ClientRegistry is client-side only, yet it is called from shared init.
+		// ClientRegistry is client-side only, so it is used only when running on the client.
+		if (!FMLCommonHandler.instance().getSide().isClient()) {
+			return;
+		}
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCandle.class, new CandleRender());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCandleStick.class, new CandleStickRender());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityLantern.class, new LanternRender());
