@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
 
 /**
  * The dispenser's window: its fuel slot above the player's inventory (three rows, then the hotbar).
@@ -35,5 +36,10 @@ public class ContainerTF2Dispenser extends Container {
     public boolean canInteractWith(EntityPlayer player)
     {
         return this.dispenser.isUseableByPlayer(player);
+    }
+
+    public ItemStack transferStackInSlot(EntityPlayer player, int index)
+    {
+        return null;
     }
 }
