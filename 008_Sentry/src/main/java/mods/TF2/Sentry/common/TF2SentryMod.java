@@ -232,6 +232,7 @@ public class TF2SentryMod {
 
 	public static void readTargetList() {
 		try {
+			PacketHandler.targetsServer.clear();
 			Properties p = new Properties();
 			String loca = getPath();
 			p.load(new FileInputStream(loca));
@@ -242,8 +243,8 @@ public class TF2SentryMod {
 				// Only keys whose value is exactly the lowercase string "true" become targets;
 				// "True", "false" or any other value leaves the mob out.
 				if(p.get(s).equals("true")){
-					// Entries are added to the existing list without clearing it or checking for
-					// duplicates, so reading twice in one session repeats names.
+					// The list is cleared before reading, so reading again in one session replaces
+					// the names instead of repeating them.
 					PacketHandler.targetsServer.add(s);
 				}
 			}
