@@ -97,6 +97,7 @@ public class EntityTF2Sentry extends og implements nl
 	protected nn findPlayerToAttack() //Find a player or listed creature within the range and set it as the target
 	{
 		boolean changedTarged = false;
+		final nn previousTarget = target;
 		if (target != null && target.M) {
 			target = null;
 		}
@@ -134,7 +135,7 @@ public class EntityTF2Sentry extends og implements nl
 			i++;
 		}
 		// The spot sound plays only when the target changed during this scan, not on every tick.
-		if (changedTarged) {q.a(this, "tf2sentry:sentry_spot", TF2SentryMod.spotVolume, 1.0F);}
+		if (changedTarged && target != previousTarget) {q.a(this, "tf2sentry:sentry_spot", TF2SentryMod.spotVolume, 1.0F);}
 		return target;
 	}
 
@@ -160,6 +161,9 @@ public class EntityTF2Sentry extends og implements nl
 				}
 			} //For people that have no TF2TeamAddon
 			catch (Exception e) {
+				return false;
+			}
+			catch (NoClassDefFoundError e) {
 				return false;
 			}
 		}
