@@ -56,6 +56,8 @@ public class EntityGodzilla extends EntityMob
     private int explosionStrength = 12;
     private int angerLevel;
     private int attackTimer;
+    private boolean collideTasksAdded;
+    private boolean hitTasksAdded;
     /**
      * Held as a selector but not read by the code shown.
      */
@@ -346,9 +348,12 @@ public class EntityGodzilla extends EntityMob
     }
     @Override
     protected void func_82167_n(Entity par1Entity){
-    	// Each collision adds new AI tasks, so the lists grow with every contact.
-    	this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
-    	this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true));
+    	// The first collision adds new AI tasks, once only.
+    	if (!this.collideTasksAdded){
+    		this.collideTasksAdded = true;
+    		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLiving.class, 1.0D, false));
+    		this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityLiving.class, 0, true));
+    	}
     	if (par1Entity instanceof IMob && this.func_70681_au().nextInt(20) == 0){
     		this.func_70624_b((EntityLivingBase)par1Entity);
     	}
@@ -357,8 +362,9 @@ public class EntityGodzilla extends EntityMob
     	this.field_70170_p.func_72960_a(this, (byte)4);
     	// Contact damage is 7 to 21.
     	boolean hit = par1Entity.func_70097_a(DamageSource.func_76358_a(this), 7 + this.field_70146_Z.nextInt(15));
-    	if (hit)
+    	if (hit && !this.hitTasksAdded)
     	{
+    		this.hitTasksAdded = true;
     		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 1.0D, false));
     		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityChicken.class, 1.0D, false));
     		this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityCow.class, 1.0D, false));
