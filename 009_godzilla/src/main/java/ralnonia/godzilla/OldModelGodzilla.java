@@ -598,13 +598,13 @@ public class OldModelGodzilla extends ModelBase {
 			// The translate comes after the scale, so it is applied in the scaled frame. 16 × 2.0
 			// = 32 units here moves the head 32 × 0.75 = 24 units in the caller's frame.
 			GL11.glTranslatef(0.0F, 16.0F * childScale, 0.0F);
-			// The head is drawn with childScale (2.0) as its argument, not with the scale passed
-			// in.
-			head.func_78785_a(childScale);
+			// The head is drawn with the scale passed in, like every other part.
+			head.func_78785_a(scale);
 			GL11.glPopMatrix();
 			GL11.glPushMatrix();
 			GL11.glScalef(1.0F / childScale, 1.0F / childScale, 1.0F / childScale);
 			GL11.glTranslatef(0.0F, 24.0F * childScale, 0.0F);
+			GL11.glPopMatrix();
 		} else {
 			// In the other branch the head uses the same scale as every other part.
 			this.head.func_78785_a(scale);
