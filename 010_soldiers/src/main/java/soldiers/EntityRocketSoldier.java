@@ -1,8 +1,5 @@
 package soldiers;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingData;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -287,7 +284,6 @@ public class EntityRocketSoldier extends EntityMob
     {
 
   }
-    @SideOnly(Side.CLIENT)
     public EnumCreatureAttribute func_70668_bt()
     {
         return EnumCreatureAttribute.UNDEAD;
