@@ -25,12 +25,12 @@ import net.minecraft.world.World;
 
 /**
  * Rocket-firing mob. Besides the standard collision attack, it fires an EntityRocket at the
- * nearest player once the shared counter x reaches 75.
+ * nearest player once its own counter x reaches 75.
  */
 public class EntityRocketSoldier2 extends EntityMob {
 
 	/** 発射までのカウント */
-	static int x = 0;
+	int x = 0;
 
 	static int y = 0;
 
