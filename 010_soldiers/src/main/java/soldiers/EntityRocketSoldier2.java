@@ -1,8 +1,5 @@
 package soldiers;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingData;
 import net.minecraft.entity.EnumCreatureAttribute;
@@ -263,7 +260,6 @@ public class EntityRocketSoldier2 extends EntityMob {
 	public void func_70110_aj() {
 	}
 
-	@SideOnly(Side.CLIENT)
 	public EnumCreatureAttribute func_70668_bt() {
 		return EnumCreatureAttribute.UNDEAD;
 	}
