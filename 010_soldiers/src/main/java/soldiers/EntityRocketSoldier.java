@@ -22,16 +22,16 @@ import net.minecraft.world.World;
 
 /**
  * Melee mob that closes in on players and the EntityFriendly types. It leaps at close range and
- * fires an EntityRocket when a counter shared by all instances allows it.
+ * fires an EntityRocket when its own counter allows it.
  */
 public class EntityRocketSoldier extends EntityMob
 {
 	
 	/**
-	 * This is static, so every instance advances and resets one counter. Only the call that finds
-	 * it at 75 or more gets a shot.
+	 * Each instance advances and resets its own counter. Only the call that finds it at 75 or more
+	 * gets a shot.
 	 */
-	static int x=0;
+	int x=0;
 	static int y;
 	
 	
@@ -156,7 +156,7 @@ public class EntityRocketSoldier extends EntityMob
             } 
         	else
         	{
-        		// a rocket is fired once the shared counter reaches 75
+        		// a rocket is fired once the counter reaches 75
         		if (x >= 75)
       		  {
       			// The reset comes before any check, so a blocked or out-of-range shot still waits
