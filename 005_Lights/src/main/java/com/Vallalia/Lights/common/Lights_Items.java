@@ -7,6 +7,7 @@ import com.Vallalia.Lights.model_render.CandleRenderItem;
 import com.Vallalia.Lights.model_render.CandleStickRenderItem;
 import com.Vallalia.Lights.model_render.LanternRenderItem;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -32,6 +33,10 @@ public class Lights_Items {
 	}
 	public static void Items_Renderer() {
 		// Renderers are bound by item id, so the ids must already be assigned when this runs.
+		// MinecraftForgeClient is client-side only, so it is used only when running on the client.
+		if (!FMLCommonHandler.instance().getSide().isClient()) {
+			return;
+		}
 		MinecraftForgeClient.registerItemRenderer(Candle.cv, new CandleRenderItem());
 		MinecraftForgeClient.registerItemRenderer(CandleStick.cv, new CandleStickRenderItem());
 		MinecraftForgeClient.registerItemRenderer(Lantern.cv, new LanternRenderItem());
