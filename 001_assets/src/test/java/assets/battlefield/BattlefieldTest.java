@@ -165,6 +165,7 @@ public class BattlefieldTest {
         Block block = Block.blocksList[42]; // the iron block that the recipes name
         assertEquals(content.enfieldscope.field_77779_bT, craft(iron, iron, iron, stick, stick, stick, null, lever, null).itemID);
         assertEquals(content.m110.field_77779_bT, craft(iron, iron, iron, block, block, block, null, lever, null).itemID);
+        assertEquals(content.luger.field_77779_bT, craft(iron, iron, iron, null, iron, iron, lever, Block.wood, null).itemID);
 
         Item snowball = Item.field_77768_aD; // the USSR shirt's cloth; the Russian set's is the snow layer
         Block layer = Block.field_72037_aS;

@@ -160,6 +160,17 @@ public class GodzillaTest {
     }
 
     @Test
+    public void godzillaTouchingThePlayerAddsItsAttackTasksOnce() {
+        EntityGodzilla godzilla = spawn(new EntityGodzilla(game.serverWorld), 0.5, 0.5);
+        for (int t = 0; t < 20; t++) {
+            game.tick();
+            heal();
+        }
+        assertEquals(1 + 10, godzilla.tasks.taskEntries.size() - new EntityGodzilla(game.serverWorld).tasks.taskEntries.size());
+        assertEquals(1, godzilla.targetTasks.taskEntries.size() - new EntityGodzilla(game.serverWorld).targetTasks.taskEntries.size());
+    }
+
+    @Test
     public void wildGodzillaSpawnsInItsBiomesAngersGodzillasWhenHitAndTurnsIntoGodzillaWhenItHitsThePlayer() {
         for (BiomeGenBase b : new BiomeGenBase[] {BiomeGenBase.field_76772_c, BiomeGenBase.field_76785_t}) {
             SpawnListEntry entry = null;

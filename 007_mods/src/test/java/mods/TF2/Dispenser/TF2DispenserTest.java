@@ -3,6 +3,7 @@ package mods.TF2.Dispenser;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -227,6 +228,10 @@ public class TF2DispenserTest {
         TileEntityTF2Dispenser te = place(20, 10, 0, 0.0F);
         GuiTF2Dispenser screen = fuel(20, 10, new ye(yc.r));
         assertTrue(game.serverPlayer.openContainer instanceof ContainerTF2Dispenser);
+        game.hold(8, new ye(yc.r));
+        game.mc.playerController.windowClick(game.player.openContainer.windowId, 36, 0, 1, game.player);
+        game.tick();
+        assertNotNull(game.serverPlayer.inventory.getStackInSlot(8)); // a shift-click moves nothing
         List<GuiButton> buttons = screen.getButtonList();
         assertEquals("Feed: on", buttons.get(1).displayString);
         assertEquals("Clear effects: off", buttons.get(3).displayString);

@@ -153,6 +153,7 @@ public class TF2SentryTest {
             saved.load(new java.io.FileInputStream(file));
             assertEquals(8, saved.size());
             assertEquals("true", saved.getProperty("PigZombie"));
+            TF2SentryMod.readTargetList(); // a second world in the same session reads it again
             List<String> names = new ArrayList<String>(PacketHandler.targetsServer);
             Collections.sort(names);
             assertEquals(Arrays.asList("Creeper", "Ghast", "Giant", "PigZombie", "Skeleton", "Slime", "Spider", "Zombie"), names);

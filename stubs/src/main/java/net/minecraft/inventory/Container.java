@@ -24,13 +24,22 @@ public class Container {
 
     public void onContainerClosed(EntityPlayer player) { }
 
+    /** What a shift-click on the slot moves: by default, the slot's stack as it is. */
+    public ItemStack transferStackInSlot(EntityPlayer player, int index) { return getSlot(index).getStack(); }
+
     /**
      * A left click (mode 0) on a slot: picks its stack up onto the cursor, or puts the cursor's stack
-     * (as much as fits and the slot takes) into it. Gives the cursor's stack after.
+     * (as much as fits and the slot takes) into it. Gives the cursor's stack after. A shift-click
+     * (mode 1) moves the slot's stack on, and again while the slot still holds that item.
      */
     public ItemStack slotClick(int index, int button, int mode, EntityPlayer player) {
         net.minecraft.entity.player.InventoryPlayer inv = player.inventory;
         Slot slot = getSlot(index);
+        if (mode == 1) {
+            ItemStack moved = transferStackInSlot(player, index);
+            if (moved != null && slot.getStack() != null && slot.getStack().itemID == moved.itemID) slotClick(index, button, mode, player);
+            return moved;
+        }
         ItemStack held = inv.getItemStack(), in = slot.getStack();
         if (held == null) {
             if (in != null) inv.setItemStack(slot.decrStackSize(in.stackSize));

@@ -36,15 +36,14 @@ public class CraftingManager {
         }
         Map<Character, ItemStack> keys = new HashMap<Character, ItemStack>();
         for (; i < recipe.length; i += 2) keys.put((Character) recipe[i], ingredient(recipe[i + 1]));
-        int width = 0;
-        for (String r : rows) width = Math.max(width, r.length());
+        // As the game reads a pattern: the width is the last row's, and the rows run on as one string.
+        int width = rows.get(rows.size() - 1).length();
+        StringBuilder all = new StringBuilder();
+        for (String r : rows) all.append(r);
         ItemStack[] items = new ItemStack[width * rows.size()];
-        for (int y = 0; y < rows.size(); y++) {
-            String r = rows.get(y);
-            for (int x = 0; x < r.length(); x++) {
-                char c = r.charAt(x);
-                items[x + y * width] = keys.containsKey(c) ? keys.get(c).copy() : null;
-            }
+        for (int k = 0; k < items.length; k++) {
+            char c = all.charAt(k);
+            items[k] = keys.containsKey(c) ? keys.get(c).copy() : null;
         }
         ShapedRecipes shaped = new ShapedRecipes(width, rows.size(), items, output);
         recipes.add(shaped);
