@@ -36,7 +36,7 @@ extends RenderBiped
     protected void scaleSkeleton(EntityFriendly par1EntityFriendly, float par2)
     {
         // Only skeleton type 1 is enlarged; all other type values keep the model's normal size.
-        if (((EntityFriendly)par1EntityFriendly).getSkeletonType() == 1)
+        if (par1EntityFriendly.getSkeletonType() == 1)
         {
             // Uniform 20% enlargement on all three axes so the model keeps its proportions.
             GL11.glScalef(1.2F, 1.2F, 1.2F);

@@ -35,7 +35,7 @@ extends RenderBiped
     protected void scaleSkeleton(EntityFriendly2 par1EntityFriendly2, float par2)
     {
         // Only skeleton type 1 is enlarged; other type values keep the default model size.
-        if (((EntityFriendly2)par1EntityFriendly2).getSkeletonType() == 1)
+        if (par1EntityFriendly2.getSkeletonType() == 1)
         {
             // Uniform 20% enlargement so the model scales without distortion.
             GL11.glScalef(1.2F, 1.2F, 1.2F);

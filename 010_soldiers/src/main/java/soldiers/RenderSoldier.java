@@ -34,7 +34,7 @@ extends RenderBiped
     protected void scaleSkeleton(EntitySoldier par1EntitySoldier, float par2)
     {
         // Only skeleton type 1 gets enlarged; any other value renders at normal size.
-        if (((EntitySoldier)par1EntitySoldier).getSkeletonType() == 1)
+        if (par1EntitySoldier.getSkeletonType() == 1)
         {
             // Uniform 20% enlargement keeps the model's proportions.
             GL11.glScalef(1.2F, 1.2F, 1.2F);

@@ -35,7 +35,7 @@ extends RenderBiped
     protected void scaleSkeleton(EntitySoldier2 par1EntitySoldier2, float par2)
     {
         // Only skeleton type 1 is enlarged; other values keep the default size.
-        if (((EntitySoldier2)par1EntitySoldier2).getSkeletonType() == 1)
+        if (par1EntitySoldier2.getSkeletonType() == 1)
         {
             // Uniform 20% enlargement on every axis.
             GL11.glScalef(1.2F, 1.2F, 1.2F);

@@ -37,7 +37,7 @@ public class GuiListNewAttachments extends GuiSlot {
 					attachs.add(attach);
 			}
 		
-		attachments = (ItemAttachment[]) attachs.toArray(new ItemAttachment[0]);
+		attachments = attachs.toArray(new ItemAttachment[0]);
 		selectedIndex = -1;
 	}
 	

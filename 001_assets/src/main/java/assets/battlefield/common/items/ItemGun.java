@@ -127,7 +127,7 @@ public abstract class ItemGun extends Item
 
 		NBTTagList list = new NBTTagList();
 
-		for (ItemAttachment attach : ((ItemAttachment[]) arr.toArray(new ItemAttachment[0])))
+		for (ItemAttachment attach : arr.toArray(new ItemAttachment[0]))
 		{
 			if (attach != null)
 			{
@@ -172,7 +172,7 @@ public abstract class ItemGun extends Item
 
 				if (nbt != null)
 				{
-					ItemAttachment attach = ((ItemAttachment)Battlefield.content().getAttachmentFromName(nbt.func_74779_i("Name")));
+					ItemAttachment attach = Battlefield.content().getAttachmentFromName(nbt.func_74779_i("Name"));
 
 					if (attach != null)
 					{

@@ -63,7 +63,7 @@ public class ItemM16 extends ItemGun
 	@Override
 	public int getMagazineItemID()
     {
-        return ((Battlefield) Battlefield.instance).content.rifleMagazine.field_77779_bT;
+        return Battlefield.instance.content.rifleMagazine.field_77779_bT;
     }
 
 	@Override

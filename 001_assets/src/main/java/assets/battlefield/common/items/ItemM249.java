@@ -62,7 +62,7 @@ public class ItemM249 extends ItemGun
 	@Override
 	public int getMagazineItemID()
 	{
-	    return ((Battlefield) Battlefield.instance).content.LMGMagazine.field_77779_bT;
+	    return Battlefield.instance.content.LMGMagazine.field_77779_bT;
 	}
 
 	@Override

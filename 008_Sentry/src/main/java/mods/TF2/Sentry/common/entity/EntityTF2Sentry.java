@@ -468,9 +468,9 @@ public class EntityTF2Sentry extends og implements nl
 			// default red.
 			par1NBTTagCompound.a("Blue", true);} //true means blue
 		par1NBTTagCompound.a("yawOffset", aN);
-		par1NBTTagCompound.a("ammo", (int)ah.c(19));
-		par1NBTTagCompound.a("upgrades", (int)ah.c(18));
-		par1NBTTagCompound.a("kills", (int)ah.c(17));
+		par1NBTTagCompound.a("ammo", ah.c(19));
+		par1NBTTagCompound.a("upgrades", ah.c(18));
+		par1NBTTagCompound.a("kills", ah.c(17));
 	}
 
 	public void a(by par1NBTTagCompound)

@@ -133,7 +133,7 @@ public class EntityTF2Sentry3 extends EntityTF2Sentry
 		super.b(par1NBTTagCompound);
 		if (isBlue()) {
 			par1NBTTagCompound.a("Blue", true);} //true means blue
-		par1NBTTagCompound.a("rockets", (int)ah.c(20));
+		par1NBTTagCompound.a("rockets", ah.c(20));
 	}
 
 	@Override
