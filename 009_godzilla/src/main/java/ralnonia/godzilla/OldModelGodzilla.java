@@ -590,8 +590,8 @@ public class OldModelGodzilla extends ModelBase {
 		// already been drawn above at the caller's scale.
 		if (this.field_78091_s) {
 			float childScale = 2.0f;
-			// The push here and the pop at 563 bracket the head, so its scale and shift are undone
-			// at 563.
+			// The push here and the pop after the head bracket it, so its scale and shift are undone
+			// there.
 			GL11.glPushMatrix();
 			// 1.5 / 2.0 = 0.75 on all three axes.
 			GL11.glScalef(1.5F / childScale, 1.5F / childScale, 1.5F / childScale);
