@@ -30,6 +30,8 @@ import assets.battlefield.common.items.ItemGun;
 import assets.battlefield.common.items.ItemM16;
 import assets.battlefield.common.network.ConnectionHandler;
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.settings.KeyBinding;
@@ -285,6 +287,40 @@ public class BattlefieldTest {
         assertFalse(((ItemGun) content.m16).hasAttachment(game.serverPlayer.inventory.mainInventory[0], "silencer"));
         assertEquals(content.silencer.field_77779_bT, game.serverPlayer.inventory.mainInventory[1].itemID);
         assertEquals(1, holdRightClick(1, "battlefield:gun_m16_fire"));
+    }
+
+    @Test
+    public void theServerMovesAnAttachmentOnlyWhereTheGunHasItOrNot() {
+        ItemStack gun = new ItemStack(content.m16);
+        ((ItemGun) content.m16).addAttachment(gun, content.silencer);
+        game.hold(0, gun);
+        game.give(new ItemStack(content.silencer));
+        GuiAttachments screen = new GuiAttachments();
+        screen.createAttachmentPacket(content.silencer, true);
+        game.tick();
+        assertEquals(1, game.serverPlayer.inventory.mainInventory[1].stackSize);
+
+        screen.createAttachmentPacket(content.silencer, false);
+        screen.createAttachmentPacket(content.silencer, false);
+        game.ticks(5);
+        assertEquals(2, game.serverPlayer.inventory.mainInventory[1].stackSize);
+    }
+
+    @Test
+    public void theFNFALsModelDrawsEachOfItsPartsOnce() {
+        ModelBase model = ((ItemGun) content.fnfal).getRendererModel();
+        long all = facesDrawn(model);
+        for (ModelRenderer part : model.boxList) {
+            part.isHidden = true;
+            assertEquals(all - 6, facesDrawn(model));
+            part.isHidden = false;
+        }
+    }
+
+    private static long facesDrawn(ModelBase model) {
+        long before = Tessellator.instance.getDrawnFaces();
+        model.render(null, 0, 0, 0, 0, 0, 0.0625F);
+        return Tessellator.instance.getDrawnFaces() - before;
     }
 
     @Test

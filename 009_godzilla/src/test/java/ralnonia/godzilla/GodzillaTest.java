@@ -20,6 +20,7 @@ import org.junit.Test;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.ModContainer;
 import net.minecraft.block.Block;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
@@ -168,6 +169,18 @@ public class GodzillaTest {
         }
         assertEquals(1 + 10, godzilla.tasks.taskEntries.size() - new EntityGodzilla(game.serverWorld).tasks.taskEntries.size());
         assertEquals(1, godzilla.targetTasks.taskEntries.size() - new EntityGodzilla(game.serverWorld).targetTasks.taskEntries.size());
+    }
+
+    @Test
+    public void aWalkingGodzillasFeetAndToesSwingWithTheLegTheyHangFrom() {
+        OldModelGodzilla model = new OldModelGodzilla();
+        model.func_78087_a(0.5F, 1, 0, 0, 0, 0.0625F, null);
+        ModelRenderer[] parts = {model.leftfoot, model.rightfoot, model.toe1, model.toe2, model.toe3, model.toe4,
+                model.toe5, model.toe6, model.toe7, model.toe8};
+        for (ModelRenderer part : parts) {
+            ModelRenderer leg = part.field_78800_c == model.leftleg.field_78800_c ? model.leftleg : model.rightleg;
+            assertEquals(leg.field_78795_f, part.field_78795_f, 0);
+        }
     }
 
     @Test

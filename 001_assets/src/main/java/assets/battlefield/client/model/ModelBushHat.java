@@ -28,8 +28,7 @@ public class ModelBushHat extends ModelBiped
       Shape1.func_78787_b(64, 32);
       Shape1.field_78809_i = true;
       setRotation(Shape1, 0F, 0F, 0F);
-      // Each shape is added as a child of the one before, so each pivot is relative to its parent:
-      // Shape5 ends up offset by the sum of all pivots above it.
+      // Each shape is added as a child of the head, so it is drawn, and turns, with the head.
       field_78116_c.func_78792_a(Shape1);
       Shape2 = new ModelRenderer(this, 29, 0);
       Shape2.func_78789_a(0F, 0F, 0F, 6, 1, 8);
@@ -37,28 +36,28 @@ public class ModelBushHat extends ModelBiped
       Shape2.func_78787_b(64, 32);
       Shape2.field_78809_i = true;
       setRotation(Shape2, 0F, 0F, 0F);
-        Shape1.func_78792_a(Shape2);
+        field_78116_c.func_78792_a(Shape2);
       Shape3 = new ModelRenderer(this, 0, 8);
       Shape3.func_78789_a(0F, 0F, 0F, 4, 3, 4);
       Shape3.func_78793_a(2F, -2F, 1F);
       Shape3.func_78787_b(64, 32);
       Shape3.field_78809_i = true;
       setRotation(Shape3, 0F, 0F, 0F);
-        Shape2.func_78792_a(Shape3);
+        field_78116_c.func_78792_a(Shape3);
       Shape4 = new ModelRenderer(this, 17, 10);
       Shape4.func_78789_a(0F, 0F, 0F, 6, 1, 4);
       Shape4.func_78793_a(1F, -1F, 1F);
       Shape4.func_78787_b(64, 32);
       Shape4.field_78809_i = true;
       setRotation(Shape4, 0F, 0F, 0F);
-        Shape3.func_78792_a(Shape4);
+        field_78116_c.func_78792_a(Shape4);
       Shape5 = new ModelRenderer(this, 38, 12);
       Shape5.func_78789_a(0F, 0F, 0F, 1, 1, 2);
       Shape5.func_78793_a(1F, -2F, 2F);
       Shape5.func_78787_b(64, 32);
       Shape5.field_78809_i = true;
       setRotation(Shape5, 0F, 0F, 0F);
-        Shape4.func_78792_a(Shape5);
+        field_78116_c.func_78792_a(Shape5);
   }
   
   @Override
@@ -66,13 +65,6 @@ public class ModelBushHat extends ModelBiped
   {
     super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
-      // Shape1 is also drawn through the head, and drawing it here draws its children again, and
-      // each later call redraws the rest of the chain, so deeper shapes render more than once.
-      Shape1.func_78785_a(scale);
-      Shape2.func_78785_a(scale);
-      Shape3.func_78785_a(scale);
-      Shape4.func_78785_a(scale);
-      Shape5.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)

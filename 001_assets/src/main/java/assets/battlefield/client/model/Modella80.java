@@ -5,8 +5,7 @@ import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 
 /**
- * Static block model built on a 128x64 texture. Several fields are assigned more than once in the
- * constructor, and only the last assignment to each field is kept and rendered.
+ * Static block model built on a 128x64 texture.
  */
 public class Modella80 extends ModelBase
 {
@@ -71,60 +70,60 @@ public class Modella80 extends ModelBase
 		this.Shape4.field_78809_i = true;
 		// 1.561502 rad is about 89.5 degrees, which turns this 12-long box nearly upright about X.
 		setRotation(this.Shape4, 1.561502F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 83, 39);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(3.0F, -2.0F, 4.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, 0.3717861F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 74, 34);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(5.0F, -2.0F, 4.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, 0.3717861F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 61, 41);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(7.0F, -2.0F, 4.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, 0.3717861F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 58, 30);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(9.0F, -2.0F, 4.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, 0.3717861F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 56, 43);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(1.0F, -2.0F, 1.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, -0.3612522F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 45, 34);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(3.0F, -2.0F, 1.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, -0.3612522F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 87, 33);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(5.0F, -2.0F, 1.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, -0.3612522F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 98, 41);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(7.0F, -2.0F, 1.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, -0.3612522F, 0.0F, 0.0F);
-		this.Shape311 = new ModelRenderer(this, 86, 23);
-		this.Shape311.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
-		this.Shape311.func_78793_a(9.0F, -2.0F, 1.0F);
-		this.Shape311.func_78787_b(128, 64);
-		this.Shape311.field_78809_i = true;
-		setRotation(this.Shape311, -0.3612522F, 0.0F, 0.0F);
+		this.Shape3111 = new ModelRenderer(this, 83, 39);
+		this.Shape3111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape3111.func_78793_a(3.0F, -2.0F, 4.0F);
+		this.Shape3111.func_78787_b(128, 64);
+		this.Shape3111.field_78809_i = true;
+		setRotation(this.Shape3111, 0.3717861F, 0.0F, 0.0F);
+		this.Shape31 = new ModelRenderer(this, 74, 34);
+		this.Shape31.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape31.func_78793_a(5.0F, -2.0F, 4.0F);
+		this.Shape31.func_78787_b(128, 64);
+		this.Shape31.field_78809_i = true;
+		setRotation(this.Shape31, 0.3717861F, 0.0F, 0.0F);
+		this.Shape31111 = new ModelRenderer(this, 61, 41);
+		this.Shape31111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape31111.func_78793_a(7.0F, -2.0F, 4.0F);
+		this.Shape31111.func_78787_b(128, 64);
+		this.Shape31111.field_78809_i = true;
+		setRotation(this.Shape31111, 0.3717861F, 0.0F, 0.0F);
+		this.Shape311111 = new ModelRenderer(this, 58, 30);
+		this.Shape311111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape311111.func_78793_a(9.0F, -2.0F, 4.0F);
+		this.Shape311111.func_78787_b(128, 64);
+		this.Shape311111.field_78809_i = true;
+		setRotation(this.Shape311111, 0.3717861F, 0.0F, 0.0F);
+		this.Shape3111111 = new ModelRenderer(this, 56, 43);
+		this.Shape3111111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape3111111.func_78793_a(1.0F, -2.0F, 1.0F);
+		this.Shape3111111.func_78787_b(128, 64);
+		this.Shape3111111.field_78809_i = true;
+		setRotation(this.Shape3111111, -0.3612522F, 0.0F, 0.0F);
+		this.Shape31111111 = new ModelRenderer(this, 45, 34);
+		this.Shape31111111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape31111111.func_78793_a(3.0F, -2.0F, 1.0F);
+		this.Shape31111111.func_78787_b(128, 64);
+		this.Shape31111111.field_78809_i = true;
+		setRotation(this.Shape31111111, -0.3612522F, 0.0F, 0.0F);
+		this.Shape311111111 = new ModelRenderer(this, 87, 33);
+		this.Shape311111111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape311111111.func_78793_a(5.0F, -2.0F, 1.0F);
+		this.Shape311111111.func_78787_b(128, 64);
+		this.Shape311111111.field_78809_i = true;
+		setRotation(this.Shape311111111, -0.3612522F, 0.0F, 0.0F);
+		this.Shape3111111111 = new ModelRenderer(this, 98, 41);
+		this.Shape3111111111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape3111111111.func_78793_a(7.0F, -2.0F, 1.0F);
+		this.Shape3111111111.func_78787_b(128, 64);
+		this.Shape3111111111.field_78809_i = true;
+		setRotation(this.Shape3111111111, -0.3612522F, 0.0F, 0.0F);
+		this.Shape31111111111 = new ModelRenderer(this, 86, 23);
+		this.Shape31111111111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 3, 1);
+		this.Shape31111111111.func_78793_a(9.0F, -2.0F, 1.0F);
+		this.Shape31111111111.func_78787_b(128, 64);
+		this.Shape31111111111.field_78809_i = true;
+		setRotation(this.Shape31111111111, -0.3612522F, 0.0F, 0.0F);
 		// A local is built here and then stored in the field. The field reference is what render
 		// uses, so this assignment has to stay before the constructor ends.
 		ModelRenderer Shape5 = new ModelRenderer(this, 0, 0);
@@ -152,12 +151,12 @@ public class Modella80 extends ModelBase
 		this.Shape8.func_78787_b(128, 64);
 		this.Shape8.field_78809_i = true;
 		setRotation(this.Shape8, 0.0F, 0.0F, -0.1115358F);
-		this.Shape7 = new ModelRenderer(this, 0, 0);
-		this.Shape7.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 4);
-		this.Shape7.func_78793_a(26.0F, -9.0F, 1.0F);
-		this.Shape7.func_78787_b(128, 64);
-		this.Shape7.field_78809_i = true;
-		setRotation(this.Shape7, 0.0F, 0.0F, -0.1115358F);
+		this.Shape711111111111 = new ModelRenderer(this, 0, 0);
+		this.Shape711111111111.func_78789_a(0.0F, 0.0F, 0.0F, 1, 6, 4);
+		this.Shape711111111111.func_78793_a(26.0F, -9.0F, 1.0F);
+		this.Shape711111111111.func_78787_b(128, 64);
+		this.Shape711111111111.field_78809_i = true;
+		setRotation(this.Shape711111111111, 0.0F, 0.0F, -0.1115358F);
 		// The local Shape9 is reused three times. Each build must be copied into its own field
 		// (Shape911, Shape91, Shape91111111111) before the local is overwritten, or the earlier
 		// part is lost.
@@ -176,14 +175,12 @@ public class Modella80 extends ModelBase
 		this.Shape10.func_78787_b(128, 64);
 		this.Shape10.field_78809_i = true;
 		setRotation(this.Shape10, 0.0F, 0.0F, 0.0F);
-		// This replaces the Shape111 built earlier. Only the last build of Shape111 in this
-		// constructor is the one rendered.
-		this.Shape111 = new ModelRenderer(this, 0, 0);
-		this.Shape111.func_78789_a(0.0F, 0.0F, 0.0F, 9, 5, 4);
-		this.Shape111.func_78793_a(39.0F, 4.0F, 1.0F);
-		this.Shape111.func_78787_b(128, 64);
-		this.Shape111.field_78809_i = true;
-		setRotation(this.Shape111, 0.0F, 0.0F, 0.0F);
+		this.Shape11 = new ModelRenderer(this, 0, 0);
+		this.Shape11.func_78789_a(0.0F, 0.0F, 0.0F, 9, 5, 4);
+		this.Shape11.func_78793_a(39.0F, 4.0F, 1.0F);
+		this.Shape11.func_78787_b(128, 64);
+		this.Shape11.field_78809_i = true;
+		setRotation(this.Shape11, 0.0F, 0.0F, 0.0F);
 		this.Shape12 = new ModelRenderer(this, 0, 0);
 		this.Shape12.func_78789_a(0.0F, 0.0F, 0.0F, 2, 6, 4);
 		this.Shape12.func_78793_a(37.0F, 3.0F, 1.0F);
@@ -206,26 +203,24 @@ public class Modella80 extends ModelBase
 		// 0.4833219 rad is about 27.7 degrees about Z.
 		setRotation(Shape9, 0.0F, 0.0F, 0.4833219F);
 		this.Shape91111111111 = Shape9;
-		this.Shape111 = new ModelRenderer(this, 29, 16);
-		this.Shape111.func_78789_a(0.0F, 0.0F, 0.0F, 10, 4, 6);
-		this.Shape111.func_78793_a(36.0F, -2.0F, 0.0F);
-		this.Shape111.func_78787_b(128, 64);
-		this.Shape111.field_78809_i = true;
-		setRotation(this.Shape111, 0.0F, 0.0F, 0.4089647F);
+		this.Shape511111111111 = new ModelRenderer(this, 29, 16);
+		this.Shape511111111111.func_78789_a(0.0F, 0.0F, 0.0F, 10, 4, 6);
+		this.Shape511111111111.func_78793_a(36.0F, -2.0F, 0.0F);
+		this.Shape511111111111.func_78787_b(128, 64);
+		this.Shape511111111111.field_78809_i = true;
+		setRotation(this.Shape511111111111, 0.0F, 0.0F, 0.4089647F);
 		this.Shape13 = new ModelRenderer(this, 0, 0);
 		this.Shape13.func_78789_a(0.0F, 0.0F, 0.0F, 1, 1, 1);
 		this.Shape13.func_78793_a(1.0F, -4.0F, 2.5F);
 		this.Shape13.func_78787_b(128, 64);
 		this.Shape13.field_78809_i = true;
 		setRotation(this.Shape13, 0.0F, 0.0F, 0.0F);
-		// This is the last assignment to Shape111, so this 10x4x6 box at (16,-1,0) is the part
-		// every Shape111 render call draws.
-		this.Shape111 = new ModelRenderer(this, 0, 0);
-		this.Shape111.func_78789_a(0.0F, 0.0F, 0.0F, 10, 4, 6);
-		this.Shape111.func_78793_a(16.0F, -1.0F, 0.0F);
-		this.Shape111.func_78787_b(128, 64);
-		this.Shape111.field_78809_i = true;
-		setRotation(this.Shape111, 0.0F, 0.0F, 0.0F);
+		this.Shape1 = new ModelRenderer(this, 0, 0);
+		this.Shape1.func_78789_a(0.0F, 0.0F, 0.0F, 10, 4, 6);
+		this.Shape1.func_78793_a(16.0F, -1.0F, 0.0F);
+		this.Shape1.func_78787_b(128, 64);
+		this.Shape1.field_78809_i = true;
+		setRotation(this.Shape1, 0.0F, 0.0F, 0.0F);
 	}
 
 	/**
@@ -242,29 +237,29 @@ public class Modella80 extends ModelBase
 		this.Shape2.func_78785_a(f5);
 		this.Shape311.func_78785_a(f5);
 		this.Shape4.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
-		this.Shape311.func_78785_a(f5);
+		this.Shape3111.func_78785_a(f5);
+		this.Shape31.func_78785_a(f5);
+		this.Shape31111.func_78785_a(f5);
+		this.Shape311111.func_78785_a(f5);
+		this.Shape3111111.func_78785_a(f5);
+		this.Shape31111111.func_78785_a(f5);
+		this.Shape311111111.func_78785_a(f5);
+		this.Shape3111111111.func_78785_a(f5);
+		this.Shape31111111111.func_78785_a(f5);
 		this.Shape11111111.func_78785_a(f5);
 		this.Shape6.func_78785_a(f5);
 		this.Shape7.func_78785_a(f5);
 		this.Shape8.func_78785_a(f5);
-		this.Shape7.func_78785_a(f5);
+		this.Shape711111111111.func_78785_a(f5);
 		this.Shape911.func_78785_a(f5);
 		this.Shape10.func_78785_a(f5);
-		this.Shape111.func_78785_a(f5);
+		this.Shape11.func_78785_a(f5);
 		this.Shape12.func_78785_a(f5);
 		this.Shape91.func_78785_a(f5);
 		this.Shape91111111111.func_78785_a(f5);
-		this.Shape111.func_78785_a(f5);
+		this.Shape511111111111.func_78785_a(f5);
 		this.Shape13.func_78785_a(f5);
-		this.Shape111.func_78785_a(f5);
+		this.Shape1.func_78785_a(f5);
 	}
 
 	private void setRotation(ModelRenderer model, float x, float y, float z)

@@ -4,6 +4,9 @@ import assets.battlefield.client.model.ModelSteyer;
 import assets.battlefield.common.Battlefield;
 import assets.battlefield.common.entity.EntityM16Bullet;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -65,6 +68,7 @@ public class ItemSteyer extends ItemGun
 		return Battlefield.content().rifleMagazine.field_77779_bT;
 	}
 
+	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBase getRendererModel() 
 	{

@@ -4,6 +4,9 @@ import assets.battlefield.client.model.ModelXM8;
 import assets.battlefield.common.Battlefield;
 import assets.battlefield.common.entity.EntityM16Bullet;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -46,6 +49,7 @@ public class ItemXM8 extends ItemGun
 		return Battlefield.content().rifleMagazine.field_77779_bT;
 	}
 
+	@SideOnly(Side.CLIENT)
 	@Override
 	public ModelBase getRendererModel() 
 	{

@@ -67,7 +67,7 @@ public class PacketHandler implements IPacketHandler
 					Item gun = stack.func_77973_b();
 					if(gun instanceof ItemGun && attachment != null)
 					{
-						if(player.field_71071_by.func_70435_d(p.getAttachment()))
+						if(!((ItemGun) gun).hasAttachment(stack, attachment.getName()) && player.field_71071_by.func_70435_d(p.getAttachment()))
 							((ItemGun) gun).addAttachment(stack, attachment);
 					}
 				}
@@ -79,7 +79,7 @@ public class PacketHandler implements IPacketHandler
 					ItemAttachment attachment = (Item.field_77698_e[p.getAttachment()] instanceof ItemAttachment ?
 							(ItemAttachment) Item.field_77698_e[p.getAttachment()] : null);
 					Item gun = stack.func_77973_b();
-					if(gun instanceof ItemGun && attachment != null)
+					if(gun instanceof ItemGun && attachment != null && ((ItemGun) gun).hasAttachment(stack, attachment.getName()))
 					{
 						((ItemGun) gun).removeAttachment(attachment.getName(), stack);
 						
